@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.11's gnu.mapping.SimpleSymbol: readResolve gives the one interned symbol of
+// a name, so symbols of one name compare with ==.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    public Object readResolve() {
+        return interned.computeIfAbsent(name, key -> this);
+    }
+}
