@@ -1,10 +1,8 @@
-// Stand-in for Kawa 1.11's gnu.expr.Language: the language that code runs under by default.
+// Stand-in for Kawa 1.11's gnu.expr.Language: a language that code can run under. The stand-in
+// runs only Scheme, so setting the default changes nothing.
 package gnu.expr;
 
 public abstract class Language {
-    private static volatile Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

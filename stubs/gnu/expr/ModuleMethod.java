@@ -3,14 +3,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     private final int numArgs;
-    private final HashMap<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -19,8 +17,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    // Nothing here reads a property back, so the stand-in keeps none.
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     private void checkCount(int count) {
@@ -74,10 +72,5 @@ public class ModuleMethod extends Procedure {
                 checkCount(args.length);
                 return module.applyN(this, args);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + (name == null ? "lambda" : name) + ">";
     }
 }

@@ -1,18 +1,14 @@
-// Stand-in for Kawa 1.11's gnu.mapping.Environment: a named table of bindings keyed by symbol.
+// Stand-in for Kawa 1.11's gnu.mapping.Environment: a table of bindings keyed by symbol.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-    private final String name;
     private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
+    // The name only labels the environment in Kawa's messages, which the stand-in does not print.
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public synchronized void put(Symbol key, Object value) {
@@ -25,10 +21,5 @@ public class Environment {
 
     public synchronized Object get(Symbol key) {
         return bindings.get(key);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

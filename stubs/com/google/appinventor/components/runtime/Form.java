@@ -17,9 +17,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     private static volatile Form activeForm;
 
     public final List<String> shown = Collections.synchronizedList(new ArrayList<>());
-    private String appName;
-    private String title;
-    private boolean titleVisible = true;
     private BufferedImage backgroundImage;
 
     public static Form getActiveForm() {
@@ -71,16 +68,14 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
         return this;
     }
 
+    // The stand-in has no title bar or launcher to show these in.
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Title(String title) {
-        this.title = title;
     }
 
     public void TitleVisible(boolean titleVisible) {
-        this.titleVisible = titleVisible;
     }
 
     // Loads the picture from the app's assets on the class path.
