@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1895,12 +1894,10 @@ public class L2 extends Form implements Runnable {
 
   public Object Button13$Click() throws Throwable
   {
-	Object temp = null;
 	// The current form must be set before lookupInCurrentFormEnvironment, because that lookup
 	// resolves names in the current form's environment.
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// The HomeUrl is set only after ExtendedWebViewer1 is linked again. If the linking throws, the
 	// exception leaves the handler and the HomeUrl stays as it was. In the URL, %20 encodes a space and %2F a
 	// slash, so the folder and file name travel as one path segment.
@@ -1925,8 +1922,7 @@ public class L2 extends Form implements Runnable {
 	runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Songs 16", textTypeSymbol);
     // TextColor is set from a number coerced with the number tag. The method returns that
     // setter's result.
-    Object result = runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12ColorValue, numberTypeSymbol);
-	  return result;
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -1941,16 +1937,14 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Songs 16", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12ColorValue, numberTypeSymbol);
   }
 
   public Object Button12$Click() throws Throwable
   {
 	// The handler sets the current form first, so the lookup below finds the video player.
 	runtime.setThisForm();
-	Object temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// The HomeUrl is set last, and its result is the handler's return value.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
 			"https://storage.example/sad%20songs%2Fvideoplayback%20(3).mp4?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
@@ -1966,8 +1960,7 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Songs 17", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -1981,16 +1974,13 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Songs 17", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10ColorValue, numberTypeSymbol);
   }
 
   public Object Button10$Click() throws Throwable
   {
-	Object temp = null;
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// Button11$Click sets this same source string.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
 			"https://storage.example/sad%20songs%2Fvideoplayback%20(1).mp4?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
@@ -2006,8 +1996,7 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Songs 18", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -2021,16 +2010,13 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Songs 18", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11ColorValue, numberTypeSymbol);
   }
 
   public Object Button11$Click() throws Throwable
   {
-	Object temp = null;
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// Button10$Click sets this same source string.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
 			"https://storage.example/sad%20songs%2Fvideoplayback%20(1).mp4?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
@@ -2046,8 +2032,7 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Songs 19", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -2061,16 +2046,13 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Songs 19", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9ColorValue, numberTypeSymbol);
   }
 
   public Object Button9$Click() throws Throwable
   {
-	Object temp = null;
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// The file-name part of the URL is percent-encoded as a whole. Characters like "_" and "."
 	// pass through unencoded, while spaces must stay %20.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
@@ -2087,8 +2069,7 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Songs 20", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -2102,16 +2083,13 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Songs 20", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7ColorValue, numberTypeSymbol);
   }
 
   public Object Button7$Click() throws Throwable
   {
-	Object temp = null;
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// Button6$Click sets this same source string.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
 			"https://storage.example/sad%20songs%2FTamil%20love%20WhatsApp%20status%20video%20songs.mp4?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
@@ -2127,8 +2105,7 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "Songs 21", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -2142,16 +2119,13 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "Songs 21", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6ColorValue, numberTypeSymbol);
   }
 
   public Object Button6$Click() throws Throwable
   {
-	Object temp = null;
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// Button7$Click sets this same source string.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
 			"https://storage.example/sad%20songs%2FTamil%20love%20WhatsApp%20status%20video%20songs.mp4?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
@@ -2167,8 +2141,7 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "Songs 22", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -2182,16 +2155,13 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "Songs 22", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5ColorValue, numberTypeSymbol);
   }
 
   public Object Button5$Click() throws Throwable
   {
-	Object temp = null;
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// ExtendedWebViewer1 is linked again on every click, even when the same video is clicked again.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
 			"https://storage.example/sad%20songs%2FOh%20Sikkikondu%20Sikkikondu%20Sad.mp4?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
@@ -2207,8 +2177,7 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Songs 23", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4ColorValue, numberTypeSymbol);
   }
 
   /**
@@ -2222,16 +2191,13 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4SizeValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Songs 23", textTypeSymbol);
-	  Object result = runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4ColorValue, numberTypeSymbol);
-	  return result;
+	  return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4ColorValue, numberTypeSymbol);
   }
 
   public Object Button4$Click() throws Throwable
   {
-	Object temp = null;
 	runtime.setThisForm();
-	temp = runtime.lookupInCurrentFormEnvironment(webViewer1Symbol);
-	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, temp, componentSymbol); // links ExtendedWebViewer1 to the video player component
+	runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol); // links ExtendedWebViewer1 to the video player component
 	// The "-" in the file name is a literal character and does not need encoding. Only spaces and
 	// the folder slash are encoded.
 	return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
@@ -2342,8 +2308,6 @@ public class L2 extends Form implements Runnable {
         // the call sees both.
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol);
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, showNotificationSymbol, Boolean.TRUE, booleanTypeSymbol);
-        SimpleSymbol component = extendedWebViewer1Symbol;
-        SimpleSymbol method = downloadFileSymbol;
         // If url is a Package instance, an "Unbound Variable" error is raised instead of using it.
         // Otherwise url is joined with two empty strings, which leaves its text unchanged.
         Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlParameterSymbol), " is not bound in the current context"), "Unbound Variable") : url), threeTextArgTypes, "join"));
@@ -2353,7 +2317,7 @@ public class L2 extends Form implements Runnable {
         // Appends four items after the joined string in the same list. For url "a.mp4" the call
         // gets ("a.mp4", "a.mp4", "", "", ""). Of the event's five arguments, only url is used.
         LList.chain4(args, url, "", "", "");
-        runtime.callComponentMethod(component, method, args, fiveTextArgTypes);
+        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, args, fiveTextArgTypes);
         // The toast is shown after the download call returns. If that call throws, it is not
         // shown.
         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Downloading..."), oneTextArgTypes);
@@ -2390,17 +2354,7 @@ public class L2 extends Form implements Runnable {
 
     // Returns the default value when there is no form environment or the symbol is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Null environment: i=1, i2=2, z=false, and the default is returned. Otherwise i=0, i2=1,
-        // z=true, and the symbol is looked up only if it is bound.
-        int i2 = i + 1;
-        boolean z = (i2 & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
@@ -2513,10 +2467,9 @@ public class L2 extends Form implements Runnable {
             }
             L2 = this;
             addToFormEnvironment(screenSymbol, this);
-            LList localEventsToRegister = this.events$Mnto$Mnregister;
             Pair eventPair;
             // This list is not reversed, so events are registered newest first.
-            for (Object rest = localEventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2647,15 +2600,12 @@ public class L2 extends Form implements Runnable {
         // The varargs array becomes a Scheme list so it can be walked pair by pair like any other
         // Scheme list.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2673,7 +2623,7 @@ public class L2 extends Form implements Runnable {
         }
         // The list was built fresh in this call, so reversing it in place changes no caller's
         // data. string-append is applied to the names in their original argument order.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             // string-append has to return a CharSequence, since string->symbol only accepts one.
@@ -2719,16 +2669,14 @@ public class L2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This anonymous procedure carries a source-location property, so errors raised in it can
         // report a position.
-        ModuleMethod sourceLocated = new ModuleMethod(frame, 15, null, 0);
-        sourceLocated.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
-        function1 = sourceLocated;
+        function1 = new ModuleMethod(frame, 15, null, 0);
+        function1.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
         // $define takes no arguments and is registered like the other zero-argument procedures.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         function2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeSymbol = screenInitializeSymbol;
         // Initialize is bound before the button handlers, and its selector sits between the
         // anonymous procedures.
-        this.L2$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
+        this.L2$Initialize = new ModuleMethod(frame, 18, screenInitializeSymbol, 0);
         function3 = new ModuleMethod(frame, 19, null, 0);
         function4 = new ModuleMethod(frame, 20, null, 0);
         function5 = new ModuleMethod(frame, 21, null, 0);
@@ -2815,13 +2763,11 @@ public class L2 extends Form implements Runnable {
         function59 = new ModuleMethod(frame, 100, null, 0);
         function60 = new ModuleMethod(frame, 101, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 102, adMobBanner1AdLoadedSymbol, 0);
-        SimpleSymbol extendedWebViewer1OnDownloadNeededSymbol = extendedWebViewerOnDownloadNeededSymbol;
         // OnDownloadNeeded is the only handler registered with five arguments (20485). If its
         // parameter list changes, this count must change with it.
-        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 103, extendedWebViewer1OnDownloadNeededSymbol, 20485);
-        SimpleSymbol extendedWebViewer1OnLoadingFinishedSymbol = extendedWebViewerOnLoadingFinishedSymbol;
+        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 103, extendedWebViewerOnDownloadNeededSymbol, 20485);
         // OnLoadingFinished takes exactly one argument (4097).
-        this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 104, extendedWebViewer1OnLoadingFinishedSymbol, 4097);
+        this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 104, extendedWebViewerOnLoadingFinishedSymbol, 4097);
         function61 = new ModuleMethod(frame, 105, null, 0);
         function62 = new ModuleMethod(frame, 106, null, 0);
     }

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1763,8 +1762,6 @@ public class L3 extends Form
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1774,7 +1771,7 @@ public class L3 extends Form
             // restores the argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1813,10 +1810,9 @@ public class L3 extends Form
         this.dispatchEvent = new ModuleMethod($instance, 13, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, symLookupHandler, 8194);
         // This method has no name and arity code 0, so it takes no arguments.
-        ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
         // $define applies thunk1 to produce the value bound to *the-null-value*.
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod($instance, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
         thunk2 = new ModuleMethod($instance, 17, null, 0);
         this.L3$Initialize = new ModuleMethod($instance, 18, symInitializeHandler, 0);
