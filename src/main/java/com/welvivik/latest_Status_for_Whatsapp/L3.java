@@ -133,14 +133,14 @@ public class L3 extends Form
      * These are argument-type lists for callComponentMethod and callYailPrimitive, with one "text"
      * cell per argument. Each cell also carries a source file and position.
      */
-    static final PairWithPosition downloadFinishedLocation;
+    static final PairWithPosition downloadFinishedArgTypes;
     static final SimpleSymbol symOnDownloadNeeded;
     static final SimpleSymbol symExtWebViewerOnDownloadNeeded;
-    static final PairWithPosition downloadNeededLocation;
+    static final PairWithPosition downloadNeededArgTypes;
     static final SimpleSymbol symShowAlert;
     static final SimpleSymbol symNotifier1;
-    static final PairWithPosition downloadNeededArgsLocation;
-    static final PairWithPosition joinArgsLocation;
+    static final PairWithPosition downloadFileArgTypes;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol symUrl;
     static final SimpleSymbol symDownloadFile;
     static final SimpleSymbol symShowNotification;
@@ -377,18 +377,18 @@ public class L3 extends Form
             symOnDownloadFinished = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
             symExtWebViewerOnDownloadFinished = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            downloadFinishedLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1568861);
+            downloadFinishedArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1568861);
             symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             symExtWebViewerOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-            downloadNeededLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1561088);
+            downloadNeededArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1561088);
             symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // There are five "text" cells here, and this list is passed with the DownloadFile
             // call.
-            downloadNeededArgsLocation = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560998), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560993), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560988), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560983), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560977);
+            downloadFileArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560998), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560993), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560988), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560983), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560977);
             // There are three "text" cells, one for each element of the three-element list given
             // to "join".
-            joinArgsLocation = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560926), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560921), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560915);
+            joinArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560926), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560921), "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L3.yail", 1560915);
             symUrl = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
             symShowNotification = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
@@ -406,9 +406,9 @@ public class L3 extends Form
             // IntNum.make(int[]) reads the array as words, low word first. The second word stays
             // 0, so the value is positive: 4294967296 - 769226 = 4294198070, which does not fit in
             // an int. Every button*TextColor field is built the same way from the same word.
-            int[] i = new int[2];
-            i[0] = -769226;
-            button2TextColor = IntNum.make(i);
+            int[] button2ColorWords = new int[2];
+            button2ColorWords[0] = -769226;
+            button2TextColor = IntNum.make(button2ColorWords);
             // Made with IntNum.make(int), so the negative value is kept as written and passed
             // unchanged as Height. All fifteen buttons and the scroll arrangement use it.
             button2Height = IntNum.make(-1015);
@@ -416,105 +416,105 @@ public class L3 extends Form
             button2ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             button3ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i1 = new int[2];
-            i1[0] = -769226;
-            button3TextColor = IntNum.make(i1);
+            int[] button3ColorWords = new int[2];
+            button3ColorWords[0] = -769226;
+            button3TextColor = IntNum.make(button3ColorWords);
             button3Height = IntNum.make(-1015);
             symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             button1ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i2 = new int[2];
-            i2[0] = -769226;
-            button1TextColor = IntNum.make(i2);
+            int[] button1ColorWords = new int[2];
+            button1ColorWords[0] = -769226;
+            button1TextColor = IntNum.make(button1ColorWords);
             button1Height = IntNum.make(-1015);
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i3 = new int[2];
-            i3[0] = -769226;
-            button5TextColor = IntNum.make(i3);
+            int[] button5ColorWords = new int[2];
+            button5ColorWords[0] = -769226;
+            button5TextColor = IntNum.make(button5ColorWords);
             button5Height = IntNum.make(-1015);
             symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i4 = new int[2];
-            i4[0] = -769226;
-            button4TextColor = IntNum.make(i4);
+            int[] button4ColorWords = new int[2];
+            button4ColorWords[0] = -769226;
+            button4TextColor = IntNum.make(button4ColorWords);
             button4Height = IntNum.make(-1015);
             symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             button6ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i5 = new int[2];
-            i5[0] = -769226;
-            button6TextColor = IntNum.make(i5);
+            int[] button6ColorWords = new int[2];
+            button6ColorWords[0] = -769226;
+            button6TextColor = IntNum.make(button6ColorWords);
             button6Height = IntNum.make(-1015);
             symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton8Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i6 = new int[2];
-            i6[0] = -769226;
-            button8TextColor = IntNum.make(i6);
+            int[] button8ColorWords = new int[2];
+            button8ColorWords[0] = -769226;
+            button8TextColor = IntNum.make(button8ColorWords);
             button8Height = IntNum.make(-1015);
             symButton8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton9Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i7 = new int[2];
-            i7[0] = -769226;
-            button9TextColor = IntNum.make(i7);
+            int[] button9ColorWords = new int[2];
+            button9ColorWords[0] = -769226;
+            button9TextColor = IntNum.make(button9ColorWords);
             button9Height = IntNum.make(-1015);
             symButton9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i8 = new int[2];
-            i8[0] = -769226;
-            button7TextColor = IntNum.make(i8);
+            int[] button7ColorWords = new int[2];
+            button7ColorWords[0] = -769226;
+            button7TextColor = IntNum.make(button7ColorWords);
             button7Height = IntNum.make(-1015);
             symButton7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton10Click = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i9 = new int[2];
-            i9[0] = -769226;
-            button10TextColor = IntNum.make(i9);
+            int[] button10ColorWords = new int[2];
+            button10ColorWords[0] = -769226;
+            button10TextColor = IntNum.make(button10ColorWords);
             button10Height = IntNum.make(-1015);
             symButton10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton12Click = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i10 = new int[2];
-            i10[0] = -769226;
-            button12TextColor = IntNum.make(i10);
+            int[] button12ColorWords = new int[2];
+            button12ColorWords[0] = -769226;
+            button12TextColor = IntNum.make(button12ColorWords);
             button12Height = IntNum.make(-1015);
             symButton12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton13Click = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             button13ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i11 = new int[2];
-            i11[0] = -769226;
-            button13TextColor = IntNum.make(i11);
+            int[] button13ColorWords = new int[2];
+            button13ColorWords[0] = -769226;
+            button13TextColor = IntNum.make(button13ColorWords);
             button13Height = IntNum.make(-1015);
             symButton13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton14Click = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i12 = new int[2];
-            i12[0] = -769226;
-            button14TextColor = IntNum.make(i12);
+            int[] button14ColorWords = new int[2];
+            button14ColorWords[0] = -769226;
+            button14TextColor = IntNum.make(button14ColorWords);
             button14Height = IntNum.make(-1015);
             symButton14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             symButton15Click = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             button15ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i13 = new int[2];
-            i13[0] = -769226;
-            button15TextColor = IntNum.make(i13);
+            int[] button15ColorWords = new int[2];
+            button15ColorWords[0] = -769226;
+            button15TextColor = IntNum.make(button15ColorWords);
             button15Height = IntNum.make(-1015);
             symButton15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -525,9 +525,9 @@ public class L3 extends Form
             symWebViewer = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             symExtendedWebViewer1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             button11ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] i14 = new int[2];
-            i14[0] = -769226;
-            button11TextColor = IntNum.make(i14);
+            int[] button11ColorWords = new int[2];
+            button11ColorWords[0] = -769226;
+            button11TextColor = IntNum.make(button11ColorWords);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             button11Height = IntNum.make(-1015);
@@ -1487,16 +1487,16 @@ public class L3 extends Form
                 sanitizedUrl instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symUrl), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedUrl), joinArgsLocation, "join"));
+                : sanitizedUrl), joinArgTypes, "join"));
         if (sanitizedUrl instanceof Package) {
             sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symUrl), " is not bound in the current context"),
                     "Unbound Variable");
         }
         LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
-        runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, downloadArgs, downloadNeededArgsLocation);
+        runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, downloadArgs, downloadFileArgTypes);
         // The "Downloading..." alert is shown only after the DownloadFile call has returned.
-        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Downloading..."), downloadNeededLocation);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Downloading..."), downloadNeededArgTypes);
     }
 
     /**
@@ -1504,7 +1504,7 @@ public class L3 extends Form
      */
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Download completed"), downloadFinishedLocation);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Download completed"), downloadFinishedArgTypes);
     }
 
     /**
