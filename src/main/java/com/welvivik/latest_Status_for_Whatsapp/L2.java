@@ -851,11 +851,11 @@ public class L2 extends Form implements Runnable {
             screenSymbol = (SimpleSymbol) new SimpleSymbol("L2").readResolve();
         } catch (Throwable throwable) {
             // A static initializer cannot throw checked exceptions, so any failure is handed to
-            // rethrow$ and whatever it returns is thrown. If this block fails, the class never
+            // rethrow and whatever it returns is thrown. If this block fails, the class never
             // finishes initializing. The first use then fails with ExceptionInInitializerError, or
-            // with the Error itself if rethrow$ returns one, and every later use fails with
+            // with the Error itself if rethrow returns one, and every later use fails with
             // NoClassDefFoundError.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2342,37 +2342,37 @@ public class L2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         // androidLogForm ignores its argument, but the message string is still formatted on every
         // add.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     // Returns the default value when there is no form environment or the symbol is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * The form environment must be set; unlike the two-argument lookup, this does not check for
      * null.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends an (component . event) pair, so the list is newest first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -2387,14 +2387,14 @@ public class L2 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Prepends; $define reverses the list and forces the entries oldest first.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error is passed on as null rather than as the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -2402,12 +2402,12 @@ public class L2 extends Form implements Runnable {
      * YailRuntimeError's own error type, or "Runtime Error" for anything else. A failure while
      * building the alert is rethrown.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -2418,16 +2418,16 @@ public class L2 extends Form implements Runnable {
      * false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String validEventHandler, Object[] object) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol sim = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(sim)) {
-            if (lookupInFormEnvironment(sim) == component) {
-                Object handler = lookupHandler(componentName, validEventHandler);
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
+            if (lookupInFormEnvironment(componentNameSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event's argument array becomes the handler's argument list, starting at
                     // index 0.
-                    Scheme.apply.apply2(handler, LList.makeList(object, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -2436,15 +2436,15 @@ public class L2 extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, validEventHandler);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
 
-    public Object lookupHandler(Object componentName, Object validEventHandler) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Builds the full event name from the two parts, passing null through for either part that
         // is null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), validEventHandler != null ? validEventHandler.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -2477,9 +2477,9 @@ public class L2 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
-                String str = eventComponent == null ? null : eventComponent.toString();
+                String registeredName = eventComponent == null ? null : eventComponent.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
             }
             try {
                 addToGlobalVars(nullValueSymbol, function1);
@@ -2587,7 +2587,7 @@ public class L2 extends Form implements Runnable {
                 processException(e);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -2776,8 +2776,8 @@ public class L2 extends Form implements Runnable {
      * Passes Boolean.FALSE as the second argument, so callers that supply only a name get FALSE as
      * the default.
      */
-    public Object lookupInFormEnvironment(Symbol name_) {
-        return lookupInFormEnvironment(name_, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
@@ -2800,10 +2800,10 @@ public class L2 extends Form implements Runnable {
 
     /**
      * The unchecked cast lets any Throwable, checked or not, leave without being declared. The
-     * RuntimeException return type lets callers write throw rethrow$(e) so the compiler sees the
+     * RuntimeException return type lets callers write throw rethrow(e) so the compiler sees the
      * path end.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

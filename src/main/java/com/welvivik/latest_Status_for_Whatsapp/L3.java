@@ -1621,11 +1621,11 @@ public class L3 extends Form
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // Identity check: an event from a different object that shares the name is ignored.
             // The result is false, and the event stays registered.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentNameSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The Object[] arguments become a Scheme list, and the handler is applied to
