@@ -38,165 +38,165 @@ public class L2$frame extends ModuleBody {
             case 24:
                 return L2.configureSongListAgain();
             case 25:
-                return L2.configureSongsOne();
+                return L2.configureSongs1();
             case 26:
-                return L2.configureSongsOneAgain();
+                return L2.configureSongs1Again();
             case 27:
                 return this.$main.Button1$Click();
             case 28:
-                return L2.configureSongsTwo();
+                return L2.configureSongs2();
             case 29:
-                return L2.configureSongsTwoAgain();
+                return L2.configureSongs2Again();
             case 30:
                 return this.$main.Button8$Click();
             case 31:
-                return L2.configureSongsThree();
+                return L2.configureSongs3();
             case 32:
-                return L2.configureSongsThreeAgain();
+                return L2.configureSongs3Again();
             case 33:
                 return this.$main.Button25$Click();
             case 34:
-                return L2.configureSongsFour();
+                return L2.configureSongs4();
             case 35:
-                return L2.configureSongsFourAgain();
+                return L2.configureSongs4Again();
             case 36:
                 return this.$main.Button24$Click();
             case 37:
-                return L2.configureSongsFive();
+                return L2.configureSongs5();
             case 38:
-                return L2.configureSongsFiveAgain();
+                return L2.configureSongs5Again();
             case 39:
                 return this.$main.Button23$Click();
             case 40:
-                return L2.configureSongsSix();
+                return L2.configureSongs6();
             case 41:
-                return L2.configureSongsSixAgain();
+                return L2.configureSongs6Again();
             case 42:
                 return this.$main.Button22$Click();
             case 43:
-                return L2.configureSongsSeven();
+                return L2.configureSongs7();
             case 44:
-                return L2.initSongsSeven();
+                return L2.configureSongs7Again();
             case 45:
                 return this.$main.Button21$Click();
             case 46:
-                return L2.initSongsEight();
+                return L2.configureSongs8();
             case 47:
-                return L2.initSongsEightAlt();
+                return L2.configureSongs8Again();
             case 48:
                 return this.$main.Button20$Click();
             case 49:
-                return L2.initSongsNine();
+                return L2.configureSongs9();
             case 50:
-                return L2.initSongsNineAlt();
+                return L2.configureSongs9Again();
             case 51:
                 return this.$main.Button19$Click();
             case 52:
-                return L2.initSongsTen();
+                return L2.configureSongs10();
             case 53:
-                return L2.initSongsTenAlt();
+                return L2.configureSongs10Again();
             case 54:
                 return this.$main.Button17$Click();
             case 55:
-                return L2.initSongsEleven();
+                return L2.configureSongs11();
             case 56:
-                return L2.initSongsElevenAlt();
+                return L2.configureSongs11Again();
             case 57:
                 return this.$main.Button18$Click();
             case 58:
-                return L2.initSongsTwelve();
+                return L2.configureSongs12();
             case 59:
-                return L2.initSongsTwelveAlt();
+                return L2.configureSongs12Again();
             case 60:
                 return this.$main.Button16$Click();
             case 61:
-                return L2.initSongsThirteen();
+                return L2.configureSongs13();
             case 62:
-                return L2.initSongsThirteenAlt();
+                return L2.configureSongs13Again();
             case 63:
                 return this.$main.Button14$Click();
             case 64:
-                return L2.initSongsFourteen();
+                return L2.configureSongs14();
             case 65:
-                return L2.initSongsFourteenAlt();
+                return L2.configureSongs14Again();
             case 66:
                 return this.$main.Button15$Click();
             case 67:
-                return L2.initSongsFifteen();
+                return L2.configureSongs15();
             case 68:
-                return L2.initSongsFifteenAlt();
+                return L2.configureSongs15Again();
             case 69:
                 return this.$main.Button13$Click();
             case 70:
                 return L2.configureSongs16();
             case 71:
-                return L2.configureSongs16Copy();
+                return L2.configureSongs16Again();
             case 72:
                 return this.$main.Button12$Click();
             case 73:
                 return L2.configureSongs17();
             case 74:
-                return L2.configureSongs17Copy();
+                return L2.configureSongs17Again();
             case 75:
                 return this.$main.Button10$Click();
             case 76:
                 return L2.configureSongs18();
             case 77:
-                return L2.configureSongs18Copy();
+                return L2.configureSongs18Again();
             case 78:
                 return this.$main.Button11$Click();
             case 79:
                 return L2.configureSongs19();
             case 80:
-                return L2.configureSongs19Copy();
+                return L2.configureSongs19Again();
             case 81:
                 return this.$main.Button9$Click();
             case 82:
                 return L2.configureSongs20();
             case 83:
-                return L2.configureSongs20Copy();
+                return L2.configureSongs20Again();
             case 84:
                 return this.$main.Button7$Click();
             case 85:
                 return L2.configureSongs21();
             case 86:
-                return L2.configureSongs21Copy();
+                return L2.configureSongs21Again();
             case 87:
                 return this.$main.Button6$Click();
             case 88:
                 return L2.configureSongs22();
             case 89:
-                return L2.configureSongs22Copy();
+                return L2.configureSongs22Again();
             case 90:
                 return this.$main.Button5$Click();
             case 91:
                 return L2.configureSongs23();
             case 92:
-                return L2.configureSongs23Copy();
+                return L2.configureSongs23Again();
             case 93:
                 return this.$main.Button4$Click();
             case 94:
-                return L2.initSongs24Component();
+                return L2.configureSongs24();
             case 95:
-                return L2.initSongs24ComponentAgain();
+                return L2.configureSongs24Again();
             case 96:
                 return this.$main.Button3$Click();
             case 97:
-                return L2.initSongs25Component();
+                return L2.configureSongs25();
             case 98:
-                return L2.initSongs25ComponentAgain();
+                return L2.configureSongs25Again();
             case 99:
                 return this.$main.Button2$Click();
             case 100:
-                return L2.initAdBannerThunk();
+                return L2.configureAdBanner();
             case 101:
-                return L2.initAdBannerThunkAgain();
+                return L2.configureAdBannerAgain();
             case 102:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 105:
-                return L2.initAdInterstitialThunk();
+                return L2.configureAdInterstitial();
             case 106:
-                return L2.initAdInterstitialThunkAgain();
+                return L2.configureAdInterstitialAgain();
             default:
                 return super.apply0(method);
         }

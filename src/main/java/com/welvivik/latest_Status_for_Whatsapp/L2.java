@@ -1384,7 +1384,7 @@ public class L2 extends Form implements Runnable {
    * Every song button gets the same bold, italic, font size and width settings. Only the height,
    * the label and the text colour differ from one button to the next.
    */
-  static Object configureSongsOne() throws Throwable {
+  static Object configureSongs1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1395,10 +1395,10 @@ public class L2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureSongsOne line for line. The same holds for every other Again method and its
+   * Mirrors configureSongs1 line for line. The same holds for every other Again method and its
    * pair, so an edit belongs in both.
    */
-  static Object configureSongsOneAgain() throws Throwable {
+  static Object configureSongs1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1428,7 +1428,7 @@ public class L2 extends Form implements Runnable {
         textTypeSymbol);
   }
 
-  static Object configureSongsTwo() throws Throwable {
+  static Object configureSongs2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1438,7 +1438,7 @@ public class L2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8ColorValue, numberTypeSymbol);
   }
 
-  static Object configureSongsTwoAgain() throws Throwable {
+  static Object configureSongs2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1456,7 +1456,7 @@ public class L2 extends Form implements Runnable {
         textTypeSymbol);
   }
 
-  static Object configureSongsThree() throws Throwable {
+  static Object configureSongs3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1466,7 +1466,7 @@ public class L2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25ColorValue, numberTypeSymbol);
   }
 
-  static Object configureSongsThreeAgain() throws Throwable {
+  static Object configureSongs3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1484,7 +1484,7 @@ public class L2 extends Form implements Runnable {
         textTypeSymbol);
   }
 
-  static Object configureSongsFour() throws Throwable {
+  static Object configureSongs4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1494,7 +1494,7 @@ public class L2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24ColorValue, numberTypeSymbol);
   }
 
-  static Object configureSongsFourAgain() throws Throwable {
+  static Object configureSongs4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1512,7 +1512,7 @@ public class L2 extends Form implements Runnable {
         textTypeSymbol);
   }
 
-  static Object configureSongsFive() throws Throwable {
+  static Object configureSongs5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1522,7 +1522,7 @@ public class L2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23ColorValue, numberTypeSymbol);
   }
 
-  static Object configureSongsFiveAgain() throws Throwable {
+  static Object configureSongs5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1540,7 +1540,7 @@ public class L2 extends Form implements Runnable {
         textTypeSymbol);
   }
 
-  static Object configureSongsSix() throws Throwable {
+  static Object configureSongs6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1550,7 +1550,7 @@ public class L2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22ColorValue, numberTypeSymbol);
   }
 
-  static Object configureSongsSixAgain() throws Throwable {
+  static Object configureSongs6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1568,7 +1568,7 @@ public class L2 extends Form implements Runnable {
         textTypeSymbol);
   }
 
-  static Object configureSongsSeven() throws Throwable {
+  static Object configureSongs7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1583,7 +1583,7 @@ public class L2 extends Form implements Runnable {
      * whatever the final TextColor assignment returns. A failed coercion is thrown out of the
      * method, and the properties after it stay unset.
      */
-    static Object initSongsSeven() throws Throwable {
+    static Object configureSongs7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1612,10 +1612,10 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 8" button, using its own height and text colour
+     * Same steps as configureSongs7 for the "Songs 8" button, using its own height and text colour
      * values.
      */
-    static Object initSongsEight() throws Throwable {
+    static Object configureSongs8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1626,10 +1626,10 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values to the same button as initSongsEight, so running either one or both,
+     * Writes the same values to the same button as configureSongs8, so running either one or both,
      * in any order, leaves the same final state.
      */
-    static Object initSongsEightAlt() throws Throwable {
+    static Object configureSongs8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1652,9 +1652,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 9" button.
+     * Same steps as configureSongs7 for the "Songs 9" button.
      */
-    static Object initSongsNine() throws Throwable {
+    static Object configureSongs9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1665,9 +1665,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to initSongsNine on the same button, so a repeated call changes nothing.
+     * Identical writes to configureSongs9 on the same button, so a repeated call changes nothing.
      */
-    static Object initSongsNineAlt() throws Throwable {
+    static Object configureSongs9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1687,9 +1687,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 10" button.
+     * Same steps as configureSongs7 for the "Songs 10" button.
      */
-    static Object initSongsTen() throws Throwable {
+    static Object configureSongs10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1700,9 +1700,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to initSongsTen, so calling both is harmless and order does not matter.
+     * Identical writes to configureSongs10, so calling both is harmless and order does not matter.
      */
-    static Object initSongsTenAlt() throws Throwable {
+    static Object configureSongs10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1723,9 +1723,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 11" button.
+     * Same steps as configureSongs7 for the "Songs 11" button.
      */
-    static Object initSongsEleven() throws Throwable {
+    static Object configureSongs11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1736,9 +1736,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to initSongsEleven on the same button.
+     * Identical writes to configureSongs11 on the same button.
      */
-    static Object initSongsElevenAlt() throws Throwable {
+    static Object configureSongs11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1758,9 +1758,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 12" button.
+     * Same steps as configureSongs7 for the "Songs 12" button.
      */
-    static Object initSongsTwelve() throws Throwable {
+    static Object configureSongs12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1771,10 +1771,10 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to initSongsTwelve, so the button ends in the same state whichever one runs
+     * Identical writes to configureSongs12, so the button ends in the same state whichever one runs
      * last.
      */
-    static Object initSongsTwelveAlt() throws Throwable {
+    static Object configureSongs12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1794,9 +1794,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 13" button.
+     * Same steps as configureSongs7 for the "Songs 13" button.
      */
-    static Object initSongsThirteen() throws Throwable {
+    static Object configureSongs13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1807,9 +1807,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to initSongsThirteen on the same button.
+     * Identical writes to configureSongs13 on the same button.
      */
-    static Object initSongsThirteenAlt() throws Throwable {
+    static Object configureSongs13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1829,9 +1829,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 14" button.
+     * Same steps as configureSongs7 for the "Songs 14" button.
      */
-    static Object initSongsFourteen() throws Throwable {
+    static Object configureSongs14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1842,9 +1842,9 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to initSongsFourteen on the same button.
+     * Identical writes to configureSongs14 on the same button.
      */
-    static Object initSongsFourteenAlt() throws Throwable {
+    static Object configureSongs14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1865,10 +1865,10 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSongsSeven for the "Songs 15" button. Its TextColor is again set last and
+     * Same steps as configureSongs7 for the "Songs 15" button. Its TextColor is again set last and
      * returned.
      */
-    static Object initSongsFifteen() throws Throwable {
+    static Object configureSongs15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1879,10 +1879,10 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to initSongsFifteen, so running both gives the same final state as running
+     * Identical writes to configureSongs15, so running both gives the same final state as running
      * one.
      */
-    static Object initSongsFifteenAlt() throws Throwable {
+    static Object configureSongs15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1929,7 +1929,7 @@ public class L2 extends Form implements Runnable {
    * Same steps and values as configureSongs16. An edit to one of the two has to be made in the
    * other as well, or they give the button different settings.
    */
-  static Object configureSongs16Copy() throws Throwable
+  static Object configureSongs16Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1966,7 +1966,7 @@ public class L2 extends Form implements Runnable {
   /**
    * Same steps and values as configureSongs17. Keep the two in step.
    */
-  static Object configureSongs17Copy() throws Throwable
+  static Object configureSongs17Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2002,7 +2002,7 @@ public class L2 extends Form implements Runnable {
   /**
    * Same steps and values as configureSongs18. Keep the two in step.
    */
-  static Object configureSongs18Copy() throws Throwable
+  static Object configureSongs18Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2038,7 +2038,7 @@ public class L2 extends Form implements Runnable {
   /**
    * Same steps and values as configureSongs19. Keep the two in step.
    */
-  static Object configureSongs19Copy() throws Throwable
+  static Object configureSongs19Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2075,7 +2075,7 @@ public class L2 extends Form implements Runnable {
   /**
    * Same steps and values as configureSongs20. Keep the two in step.
    */
-  static Object configureSongs20Copy() throws Throwable
+  static Object configureSongs20Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2111,7 +2111,7 @@ public class L2 extends Form implements Runnable {
   /**
    * Same steps and values as configureSongs21. Keep the two in step.
    */
-  static Object configureSongs21Copy() throws Throwable
+  static Object configureSongs21Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2147,7 +2147,7 @@ public class L2 extends Form implements Runnable {
   /**
    * Same steps and values as configureSongs22. Keep the two in step.
    */
-  static Object configureSongs22Copy() throws Throwable
+  static Object configureSongs22Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2183,7 +2183,7 @@ public class L2 extends Form implements Runnable {
   /**
    * Same steps and values as configureSongs23. Keep the two in step.
    */
-  static Object configureSongs23Copy() throws Throwable
+  static Object configureSongs23Again() throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2205,7 +2205,7 @@ public class L2 extends Form implements Runnable {
 			textTypeSymbol);
   }
 
-    static Object initSongs24Component() throws Throwable {
+    static Object configureSongs24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -2216,10 +2216,10 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same seven properties in the same order as initSongs24Component. Change both
+     * Sets the same seven properties in the same order as configureSongs24. Change both
      * together.
      */
-    static Object initSongs24ComponentAgain() throws Throwable {
+    static Object configureSongs24Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -2242,7 +2242,7 @@ public class L2 extends Form implements Runnable {
                 textTypeSymbol);
     }
 
-    static Object initSongs25Component() throws Throwable {
+    static Object configureSongs25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -2253,10 +2253,10 @@ public class L2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same seven properties in the same order as initSongs25Component. Change both
+     * Sets the same seven properties in the same order as configureSongs25. Change both
      * together.
      */
-    static Object initSongs25ComponentAgain() throws Throwable {
+    static Object configureSongs25Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -2277,15 +2277,15 @@ public class L2 extends Form implements Runnable {
     /**
      * The banner's TestMode is off. AdMob_Banner1$AdLoaded makes it visible once an ad has loaded.
      */
-    static Object initAdBannerThunk() throws Throwable {
+    static Object configureAdBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Same two settings as initAdBannerThunk. Change both together.
+     * Same two settings as configureAdBanner. Change both together.
      */
-    static Object initAdBannerThunkAgain() throws Throwable {
+    static Object configureAdBannerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2329,15 +2329,15 @@ public class L2 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Download finished."), oneTextArgTypes2);
     }
 
-    static Object initAdInterstitialThunk() throws Throwable {
+    static Object configureAdInterstitial() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Same two settings as initAdInterstitialThunk. Change both together.
+     * Same two settings as configureAdInterstitial. Change both together.
      */
-    static Object initAdInterstitialThunkAgain() throws Throwable {
+    static Object configureAdInterstitialAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }

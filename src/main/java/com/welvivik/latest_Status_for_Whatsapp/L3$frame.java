@@ -17,128 +17,128 @@ public class L3$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return L3.lambda2();
+                return L3.returnNull();
             case 16:
                 this.$main.$define();
                 return null;
             case 17:
-                return L3.lambda3();
+                return L3.configureForm();
             case 18:
                 return this.$main.L3$Initialize();
             case 19:
-                return L3.lambda4();
+                return L3.configureTopArrangement();
             case 20:
-                return L3.lambda5();
+                return L3.configureTopArrangementAgain();
             case 21:
-                return L3.lambda6();
+                return L3.configureVideoPlayer();
             case 22:
-                return L3.lambda7();
+                return L3.configureVideoPlayerAgain();
             case 23:
-                return L3.lambda8();
+                return L3.configureClipList();
             case 24:
-                return L3.lambda9();
+                return L3.configureClipListAgain();
             case 25:
-                return L3.lambda10();
+                return L3.configureClip1();
             case 26:
-                return L3.lambda11();
+                return L3.configureClip1Again();
             case 27:
                 return this.$main.Button11$Click();
             case 28:
-                return L3.lambda12();
+                return L3.configureClip2();
             case 29:
-                return L3.lambda13();
+                return L3.configureClip2Again();
             case 30:
                 return this.$main.Button15$Click();
             case 31:
-                return L3.lambda14();
+                return L3.configureClip3();
             case 32:
-                return L3.lambda15();
+                return L3.configureClip3Again();
             case 33:
                 return this.$main.Button14$Click();
             case 34:
-                return L3.lambda16();
+                return L3.configureClip4();
             case 35:
-                return L3.lambda17();
+                return L3.configureClip4Again();
             case 36:
                 return this.$main.Button13$Click();
             case 37:
-                return L3.lambda18();
+                return L3.configureClip5();
             case 38:
-                return L3.lambda19();
+                return L3.configureClip5Again();
             case 39:
                 return this.$main.Button12$Click();
             case 40:
-                return L3.lambda20();
+                return L3.configureClip6();
             case 41:
-                return L3.lambda21();
+                return L3.configureClip6Again();
             case 42:
                 return this.$main.Button10$Click();
             case 43:
-                return L3.lambda22();
+                return L3.configureClip7();
             case 44:
-                return L3.lambda23();
+                return L3.configureClip7Again();
             case 45:
                 return this.$main.Button7$Click();
             case 46:
-                return L3.lambda24();
+                return L3.configureClip8();
             case 47:
-                return L3.lambda25();
+                return L3.configureClip8Again();
             case 48:
                 return this.$main.Button9$Click();
             case 49:
-                return L3.lambda26();
+                return L3.configureClip9();
             case 50:
-                return L3.lambda27();
+                return L3.configureClip9Again();
             case 51:
                 return this.$main.Button8$Click();
             case 52:
-                return L3.lambda28();
+                return L3.configureClip10();
             case 53:
-                return L3.lambda29();
+                return L3.configureClip10Again();
             case 54:
                 return this.$main.Button6$Click();
             case 55:
-                return L3.lambda30();
+                return L3.configureClip11();
             case 56:
-                return L3.lambda31();
+                return L3.configureClip11Again();
             case 57:
                 return this.$main.Button4$Click();
             case 58:
-                return L3.lambda32();
+                return L3.configureClip12();
             case 59:
-                return L3.lambda33();
+                return L3.configureClip12Again();
             case 60:
                 return this.$main.Button5$Click();
             case 61:
-                return L3.lambda34();
+                return L3.configureClip13();
             case 62:
-                return L3.lambda35();
+                return L3.configureClip13Again();
             case 63:
                 return this.$main.Button1$Click();
             case 64:
-                return L3.lambda36();
+                return L3.configureClip14();
             case 65:
-                return L3.lambda37();
+                return L3.configureClip14Again();
             case 66:
                 return this.$main.Button3$Click();
             case 67:
-                return L3.lambda38();
+                return L3.configureClip15();
             case 68:
-                return L3.lambda39();
+                return L3.configureClip15Again();
             case 69:
                 return this.$main.Button2$Click();
             case 70:
-                return L3.lambda40();
+                return L3.configureAdBanner();
             case 71:
-                return L3.lambda41();
+                return L3.configureAdBannerAgain();
             case 72:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 74:
                 return this.$main.ExtendedWebViewer1$OnDownloadFinished();
             case 75:
-                return L3.lambda42();
+                return L3.configureAdInterstitial();
             case 76:
-                return L3.lambda43();
+                return L3.configureAdInterstitialAgain();
             default:
                 return super.apply0(method);
         }

@@ -907,7 +907,7 @@ public class L3 extends Form
      * kept in step. TitleVisible is coerced as boolean and the rest as text; only the last result
      * is returned.
      */
-    static Object lambda3() throws Throwable {
+    static Object configureForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFormName, symAppName, "latest_Status_for_Whatsapp", symText);
         runtime.setAndCoerceProperty$Ex(symFormName, symBackgroundImage, "shinchanbackground.jpg", symText);
         runtime.setAndCoerceProperty$Ex(symFormName, symTitle, "L3", symText);
@@ -925,46 +925,46 @@ public class L3 extends Form
     }
 
     /**
-     * Vertical_Arrangement1 gets its background, Height 200 and Width. lambda5 sets exactly the
+     * Vertical_Arrangement1 gets its background, Height 200 and Width. configureTopArrangementAgain sets exactly the
      * same values.
      */
-    static Object lambda4() throws Throwable {
+    static Object configureTopArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, height200, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, symNumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object configureTopArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, height200, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, symNumber);
     }
 
     /**
-     * The web viewer gets the same Height 200 and Width as its container. lambda7 is identical.
+     * The web viewer gets the same Height 200 and Width as its container. configureVideoPlayerAgain is identical.
      */
-    static Object lambda6() throws Throwable {
+    static Object configureVideoPlayer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, height200, symNumber);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, widthFillParent, symNumber);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object configureVideoPlayerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, height200, symNumber);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, widthFillParent, symNumber);
     }
 
     /**
-     * Horizontal_Scroll_Arrange1 gets its alignment, background, Height and Width. lambda9 is
+     * Horizontal_Scroll_Arrange1 gets its alignment, background, Height and Width. configureClipListAgain is
      * identical.
      */
-    static Object lambda8() throws Throwable {
+    static Object configureClipList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symAlignHorizontal, horizontalAlignment, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symBackgroundColor, horizontalScrollBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symHeight, horizontalScrollHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symWidth, widthFillParent, symNumber);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object configureClipListAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symAlignHorizontal, horizontalAlignment, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symBackgroundColor, horizontalScrollBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symHeight, horizontalScrollHeight, symNumber);
@@ -973,9 +973,9 @@ public class L3 extends Form
 
     /**
      * Button11 is labelled "Clip 1". Unlike the other fourteen buttons, no Width is set here.
-     * lambda11 is identical.
+     * configureClip1Again is identical.
      */
-    static Object lambda10() throws Throwable {
+    static Object configureClip1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton11, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton11, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton11, symFontSize, fontSize40, symNumber);
@@ -984,7 +984,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton11, symTextColor, button11TextColor, symNumber);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object configureClip1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton11, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton11, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton11, symFontSize, fontSize40, symNumber);
@@ -1007,9 +1007,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button15 is labelled "Clip 2". lambda13 is identical.
+     * Button15 is labelled "Clip 2". configureClip2Again is identical.
      */
-    static Object lambda12() throws Throwable {
+    static Object configureClip2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton15, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton15, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton15, symFontSize, fontSize40, symNumber);
@@ -1019,7 +1019,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton15, symTextColor, button15TextColor, symNumber);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object configureClip2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton15, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton15, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton15, symFontSize, fontSize40, symNumber);
@@ -1041,9 +1041,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button14 is labelled "Clip 3". lambda15 is identical.
+     * Button14 is labelled "Clip 3". configureClip3Again is identical.
      */
-    static Object lambda14() throws Throwable {
+    static Object configureClip3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton14, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton14, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton14, symFontSize, fontSize40, symNumber);
@@ -1053,7 +1053,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton14, symTextColor, button14TextColor, symNumber);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configureClip3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton14, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton14, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton14, symFontSize, fontSize40, symNumber);
@@ -1072,9 +1072,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button13 is labelled "Clip 4". lambda17 is identical.
+     * Button13 is labelled "Clip 4". configureClip4Again is identical.
      */
-    static Object lambda16() throws Throwable {
+    static Object configureClip4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton13, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton13, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton13, symFontSize, fontSize40, symNumber);
@@ -1084,7 +1084,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton13, symTextColor, button13TextColor, symNumber);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object configureClip4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton13, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton13, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton13, symFontSize, fontSize40, symNumber);
@@ -1103,9 +1103,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button12 is labelled "Clip 5". lambda19 is identical.
+     * Button12 is labelled "Clip 5". configureClip5Again is identical.
      */
-    static Object lambda18() throws Throwable {
+    static Object configureClip5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton12, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton12, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton12, symFontSize, fontSize40, symNumber);
@@ -1115,7 +1115,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton12, symTextColor, button12TextColor, symNumber);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object configureClip5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton12, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton12, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton12, symFontSize, fontSize40, symNumber);
@@ -1134,9 +1134,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button10 is labelled "Clip 6". lambda21 is identical.
+     * Button10 is labelled "Clip 6". configureClip6Again is identical.
      */
-    static Object lambda20() throws Throwable {
+    static Object configureClip6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton10, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, fontSize40, symNumber);
@@ -1146,7 +1146,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton10, symTextColor, button10TextColor, symNumber);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object configureClip6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton10, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, fontSize40, symNumber);
@@ -1165,9 +1165,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button7 is labelled "Clip 7". lambda23 is identical.
+     * Button7 is labelled "Clip 7". configureClip7Again is identical.
      */
-    static Object lambda22() throws Throwable {
+    static Object configureClip7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton7, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, fontSize40, symNumber);
@@ -1177,7 +1177,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton7, symTextColor, button7TextColor, symNumber);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object configureClip7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton7, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, fontSize40, symNumber);
@@ -1196,9 +1196,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button9 is labelled "Clip 8". lambda25 is identical.
+     * Button9 is labelled "Clip 8". configureClip8Again is identical.
      */
-    static Object lambda24() throws Throwable {
+    static Object configureClip8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton9, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, fontSize40, symNumber);
@@ -1208,7 +1208,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton9, symTextColor, button9TextColor, symNumber);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object configureClip8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton9, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, fontSize40, symNumber);
@@ -1227,9 +1227,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button8 is labelled "Clip 9". lambda27 is identical.
+     * Button8 is labelled "Clip 9". configureClip9Again is identical.
      */
-    static Object lambda26() throws Throwable {
+    static Object configureClip9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton8, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, fontSize40, symNumber);
@@ -1239,7 +1239,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton8, symTextColor, button8TextColor, symNumber);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object configureClip9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton8, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, fontSize40, symNumber);
@@ -1258,9 +1258,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button6 is labelled "Clip 10". lambda29 is identical.
+     * Button6 is labelled "Clip 10". configureClip10Again is identical.
      */
-    static Object lambda28() throws Throwable {
+    static Object configureClip10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton6, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, fontSize40, symNumber);
@@ -1270,7 +1270,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, button6TextColor, symNumber);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object configureClip10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton6, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, fontSize40, symNumber);
@@ -1289,9 +1289,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button4 is labelled "Clip 11". lambda31 is identical.
+     * Button4 is labelled "Clip 11". configureClip11Again is identical.
      */
-    static Object lambda30() throws Throwable {
+    static Object configureClip11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, fontSize40, symNumber);
@@ -1301,7 +1301,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, button4TextColor, symNumber);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object configureClip11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, fontSize40, symNumber);
@@ -1320,9 +1320,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button5 is labelled "Clip 12". lambda33 is identical.
+     * Button5 is labelled "Clip 12". configureClip12Again is identical.
      */
-    static Object lambda32() throws Throwable {
+    static Object configureClip12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton5, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, fontSize40, symNumber);
@@ -1332,7 +1332,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, button5TextColor, symNumber);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object configureClip12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton5, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, fontSize40, symNumber);
@@ -1351,9 +1351,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button1 is labelled "Clip 13". lambda35 is identical.
+     * Button1 is labelled "Clip 13". configureClip13Again is identical.
      */
-    static Object lambda34() throws Throwable {
+    static Object configureClip13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize40, symNumber);
@@ -1363,7 +1363,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, symNumber);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object configureClip13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize40, symNumber);
@@ -1382,9 +1382,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button3 is labelled "Clip 14". lambda37 is identical.
+     * Button3 is labelled "Clip 14". configureClip14Again is identical.
      */
-    static Object lambda36() throws Throwable {
+    static Object configureClip14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, fontSize40, symNumber);
@@ -1394,7 +1394,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, button3TextColor, symNumber);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object configureClip14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, fontSize40, symNumber);
@@ -1413,9 +1413,9 @@ public class L3 extends Form
     }
 
     /**
-     * Button2 is labelled "Clip 15". lambda39 is identical.
+     * Button2 is labelled "Clip 15". configureClip15Again is identical.
      */
-    static Object lambda38() throws Throwable {
+    static Object configureClip15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize40, symNumber);
@@ -1425,7 +1425,7 @@ public class L3 extends Form
         return runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, button2TextColor, symNumber);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object configureClip15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize40, symNumber);
@@ -1444,14 +1444,14 @@ public class L3 extends Form
     }
 
     /**
-     * Sets the banner's AdUnitID as text and TestMode to false. lambda41 is identical.
+     * Sets the banner's AdUnitID as text and TestMode to false. configureAdBannerAgain is identical.
      */
-    static Object lambda40() throws Throwable {
+    static Object configureAdBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
         return runtime.setAndCoerceProperty$Ex(symAdBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object configureAdBannerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
         return runtime.setAndCoerceProperty$Ex(symAdBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
@@ -1508,14 +1508,14 @@ public class L3 extends Form
     }
 
     /**
-     * Sets the interstitial's AdUnitID as text and TestMode to false. lambda43 is identical.
+     * Sets the interstitial's AdUnitID as text and TestMode to false. configureAdInterstitialAgain is identical.
      */
-    static Object lambda42() throws Throwable {
+    static Object configureAdInterstitial() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
         return runtime.setAndCoerceProperty$Ex(symAdInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object configureAdInterstitialAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
         return runtime.setAndCoerceProperty$Ex(symAdInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
@@ -1778,7 +1778,7 @@ public class L3 extends Form
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
