@@ -144,35 +144,35 @@ public class L2 extends Form implements Runnable {
      * For FString constants, final fixes only the reference. FString is a mutable character
      * sequence, so anything that edits one of these in place changes it for every later reader.
      */
-    static final FString adMobInterstitialClassName2;
-    static final FString adMobInterstitialClassName;
-    static final FString notifierClassName2;
-    static final FString notifierClassName;
+    static final FString adMobInterstitialClassAdd;
+    static final FString adMobInterstitialClassRepl;
+    static final FString notifierClassAdd;
+    static final FString notifierClassRepl;
     static final SimpleSymbol onLoadingFinishedSymbol;
     static final SimpleSymbol extendedWebViewerOnLoadingFinishedSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition oneTextArgTypes2;
+    static final PairWithPosition loadingFinishedArgTypes;
     static final SimpleSymbol onDownloadNeededSymbol;
     static final SimpleSymbol extendedWebViewerOnDownloadNeededSymbol;
-    static final PairWithPosition oneTextArgTypes;
+    static final PairWithPosition downloadNeededArgTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier1Symbol;
-    static final PairWithPosition fiveTextArgTypes;
-    static final PairWithPosition threeTextArgTypes;
+    static final PairWithPosition downloadFileArgTypes;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol urlParameterSymbol;
     static final SimpleSymbol downloadFileSymbol;
     static final SimpleSymbol showNotificationSymbol;
-    static final FString extendedWebViewerClassName2;
-    static final FString extendedWebViewerClassName;
+    static final FString extendedWebViewerClassAdd;
+    static final FString extendedWebViewerClassRepl;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
     static final SimpleSymbol visibleSymbol;
-    static final FString adMobBannerClassName2;
+    static final FString adMobBannerClassAdd;
     static final SimpleSymbol testModeSymbol;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString adMobBannerClassName;
+    static final FString adMobBannerClassRepl;
     static final SimpleSymbol button2ClickSymbol;
-    static final FString button2ClassName2;
+    static final FString button2ClassAdd;
     /**
      * IntNum values are arbitrary-precision integers, so arithmetic on them cannot overflow the
      * way int or long arithmetic does.
@@ -180,152 +180,152 @@ public class L2 extends Form implements Runnable {
     static final IntNum button2ColorValue;
     static final IntNum button2SizeValue;
     static final SimpleSymbol button2Symbol;
-    static final FString button2ClassName;
+    static final FString button2ClassRepl;
     static final SimpleSymbol button3ClickSymbol;
-    static final FString button3ClassName2;
+    static final FString button3ClassAdd;
     static final IntNum button3ColorValue;
     static final IntNum button3SizeValue;
     static final SimpleSymbol button3Symbol;
-    static final FString button3ClassName;
+    static final FString button3ClassRepl;
     static final SimpleSymbol button4ClickSymbol;
-    static final FString button4ClassName2;
+    static final FString button4ClassAdd;
     static final IntNum button4ColorValue;
     static final IntNum button4SizeValue;
     static final SimpleSymbol button4Symbol;
-    static final FString button4ClassName;
+    static final FString button4ClassRepl;
     static final SimpleSymbol button5ClickSymbol;
-    static final FString button5ClassName2;
+    static final FString button5ClassAdd;
     static final IntNum button5ColorValue;
     static final IntNum button5SizeValue;
     static final SimpleSymbol button5Symbol;
-    static final FString button5ClassName;
+    static final FString button5ClassRepl;
     static final SimpleSymbol button6ClickSymbol;
-    static final FString button6ClassName2;
+    static final FString button6ClassAdd;
     static final IntNum button6ColorValue;
     static final IntNum button6SizeValue;
     static final SimpleSymbol button6Symbol;
-    static final FString button6ClassName;
+    static final FString button6ClassRepl;
     static final SimpleSymbol button7ClickSymbol;
-    static final FString button7ClassName2;
+    static final FString button7ClassAdd;
     static final IntNum button7ColorValue;
     static final IntNum button7SizeValue;
     static final SimpleSymbol button7Symbol;
-    static final FString button7ClassName;
+    static final FString button7ClassRepl;
     static final SimpleSymbol button9ClickSymbol;
-    static final FString button9ClassName2;
+    static final FString button9ClassAdd;
     static final IntNum button9ColorValue;
     static final IntNum button9SizeValue;
     static final SimpleSymbol button9Symbol;
-    static final FString button9ClassName;
+    static final FString button9ClassRepl;
     static final SimpleSymbol button11ClickSymbol;
-    static final FString button11ClassName2;
+    static final FString button11ClassAdd;
     static final IntNum button11ColorValue;
     static final IntNum button11SizeValue;
     static final SimpleSymbol button11Symbol;
-    static final FString button11ClassName;
+    static final FString button11ClassRepl;
     static final SimpleSymbol button10ClickSymbol;
-    static final FString button10ClassName2;
+    static final FString button10ClassAdd;
     static final IntNum button10ColorValue;
     static final IntNum button10SizeValue;
     static final SimpleSymbol button10Symbol;
-    static final FString button10ClassName;
+    static final FString button10ClassRepl;
     static final SimpleSymbol button12ClickSymbol;
-    static final FString button12ClassName2;
+    static final FString button12ClassAdd;
     static final IntNum button12ColorValue;
     static final IntNum button12SizeValue;
     static final SimpleSymbol button12Symbol;
-    static final FString button12ClassName;
+    static final FString button12ClassRepl;
     static final SimpleSymbol button13ClickSymbol;
-    static final FString button13ClassName2;
+    static final FString button13ClassAdd;
     static final IntNum button13ColorValue;
     static final IntNum button13SizeValue;
     static final SimpleSymbol button13Symbol;
-    static final FString button13ClassName;
+    static final FString button13ClassRepl;
     static final SimpleSymbol button15ClickSymbol;
-    static final FString button15ClassName2;
+    static final FString button15ClassAdd;
     static final IntNum button15ColorValue;
     static final IntNum button15SizeValue;
     static final SimpleSymbol button15Symbol;
-    static final FString button15ClassName;
+    static final FString button15ClassRepl;
     static final SimpleSymbol button14ClickSymbol;
-    static final FString button14ClassName2;
+    static final FString button14ClassAdd;
     static final IntNum button14ColorValue;
     static final IntNum button14SizeValue;
     static final SimpleSymbol button14Symbol;
-    static final FString button14ClassName;
+    static final FString button14ClassRepl;
     static final SimpleSymbol button16ClickSymbol;
-    static final FString button16ClassName2;
+    static final FString button16ClassAdd;
     static final IntNum button16ColorValue;
     static final IntNum button16SizeValue;
     static final SimpleSymbol button16Symbol;
-    static final FString button16ClassName;
+    static final FString button16ClassRepl;
     static final SimpleSymbol button18ClickSymbol;
-    static final FString button18ClassName2;
+    static final FString button18ClassAdd;
     static final IntNum button18ColorValue;
     static final IntNum button18SizeValue;
     static final SimpleSymbol button18Symbol;
-    static final FString button18ClassName;
+    static final FString button18ClassRepl;
     static final SimpleSymbol button17ClickSymbol;
-    static final FString button17ClassName2;
+    static final FString button17ClassAdd;
     static final IntNum button17ColorValue;
     static final IntNum button17SizeValue;
     static final SimpleSymbol button17Symbol;
-    static final FString button17ClassName;
+    static final FString button17ClassRepl;
     static final SimpleSymbol button19ClickSymbol;
-    static final FString button19ClassName2;
+    static final FString button19ClassAdd;
     static final IntNum button19ColorValue;
     static final IntNum button19SizeValue;
     static final SimpleSymbol button19Symbol;
-    static final FString button19ClassName;
+    static final FString button19ClassRepl;
     static final SimpleSymbol button20ClickSymbol;
-    static final FString button20ClassName2;
+    static final FString button20ClassAdd;
     static final IntNum button20ColorValue;
     static final IntNum button20SizeValue;
     static final SimpleSymbol button20Symbol;
-    static final FString button20ClassName;
+    static final FString button20ClassRepl;
     static final SimpleSymbol button21ClickSymbol;
-    static final FString button21ClassName2;
+    static final FString button21ClassAdd;
     static final IntNum button21ColorValue;
     static final IntNum button21SizeValue;
     static final SimpleSymbol button21Symbol;
-    static final FString button21ClassName;
+    static final FString button21ClassRepl;
     static final SimpleSymbol button22ClickSymbol;
-    static final FString button22ClassName2;
+    static final FString button22ClassAdd;
     static final IntNum button22ColorValue;
     static final IntNum button22SizeValue;
     static final SimpleSymbol button22Symbol;
-    static final FString button22ClassName;
+    static final FString button22ClassRepl;
     static final SimpleSymbol button23ClickSymbol;
-    static final FString button23ClassName2;
+    static final FString button23ClassAdd;
     static final IntNum button23ColorValue;
     static final IntNum button23SizeValue;
     static final SimpleSymbol button23Symbol;
-    static final FString button23ClassName;
+    static final FString button23ClassRepl;
     static final SimpleSymbol button24ClickSymbol;
-    static final FString button24ClassName2;
+    static final FString button24ClassAdd;
     static final IntNum button24ColorValue;
     static final IntNum button24SizeValue;
     static final SimpleSymbol button24Symbol;
-    static final FString button24ClassName;
+    static final FString button24ClassRepl;
     static final SimpleSymbol button25ClickSymbol;
-    static final FString button25ClassName2;
+    static final FString button25ClassAdd;
     static final IntNum button25ColorValue;
     static final IntNum button25SizeValue;
     static final SimpleSymbol button25Symbol;
-    static final FString button25ClassName;
+    static final FString button25ClassRepl;
     static final SimpleSymbol button8ClickSymbol;
-    static final FString button8ClassName2;
+    static final FString button8ClassAdd;
     static final IntNum button8ColorValue;
     static final IntNum button8SizeValue;
     static final SimpleSymbol button8Symbol;
-    static final FString button8ClassName;
+    static final FString button8ClassRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button1ClickSymbol;
     static final SimpleSymbol homeUrlSymbol;
     static final SimpleSymbol componentSymbol;
     static final SimpleSymbol webViewerSymbol;
     static final SimpleSymbol extendedWebViewer1Symbol;
-    static final FString button1ClassName2;
+    static final FString button1ClassAdd;
     static final IntNum button1ColorValue;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textSymbol;
@@ -335,17 +335,17 @@ public class L2 extends Form implements Runnable {
     static final SimpleSymbol fontItalicSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol button1Symbol;
-    static final FString button1ClassName;
-    static final FString horizontalScrollArrangementClassName2;
+    static final FString button1ClassRepl;
+    static final FString horizontalScrollArrangementClassAdd;
     static final IntNum horizontalScrollArrangementSizeValue;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalScrollArrangement1Symbol;
-    static final FString horizontalScrollArrangementClassName;
-    static final FString webViewerClassName2;
+    static final FString horizontalScrollArrangementClassRepl;
+    static final FString webViewerClassAdd;
     static final SimpleSymbol webViewer1Symbol;
-    static final FString webViewerClassName;
-    static final FString verticalArrangementClassName2;
+    static final FString webViewerClassRepl;
+    static final FString verticalArrangementClassAdd;
     static final IntNum widthValue;
     static final SimpleSymbol widthSymbol;
     static final IntNum heightValue;
@@ -354,7 +354,7 @@ public class L2 extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangementClassName;
+    static final FString verticalArrangementClassRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screenInitializeSymbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
@@ -513,10 +513,10 @@ public class L2 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Both strings must stay identical, since they are the two halves of one class-name
             // pair.
-            adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            adMobInterstitialClassAdd = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitialClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            notifierClassAdd = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             onLoadingFinishedSymbol = (SimpleSymbol) new SimpleSymbol("OnLoadingFinished").readResolve();
             extendedWebViewerOnLoadingFinishedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
             // This must stay above the list builders below, which read it. Moving it after them
@@ -524,12 +524,12 @@ public class L2 extends Form implements Runnable {
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One-element list holding "text". The file path and number attached to the cell are
             // source-position information for error reporting, not part of the list's contents.
-            oneTextArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            loadingFinishedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L2.yail",
                     2429021);
             onDownloadNeededSymbol = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             extendedWebViewerOnDownloadNeededSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-            oneTextArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            downloadNeededArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L2.yail",
                     2421248);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -537,7 +537,7 @@ public class L2 extends Form implements Runnable {
             // Five-element list of "text" built from the innermost call outward. The innermost
             // make is the last element. Each cell carries its own position, so the outermost
             // call's number belongs to the first element.
-            fiveTextArgTypes = PairWithPosition.make(textTypeSymbol,
+            downloadFileArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -553,7 +553,7 @@ public class L2 extends Form implements Runnable {
                     "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L2.yail",
                     2421137);
             // Three-element list of "text", nested the same way as the five-element one.
-            threeTextArgTypes = PairWithPosition.make(textTypeSymbol,
+            joinArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1522677855730_0.27762608660326193-0/youngandroidproject/../src/com/welvivik/latest_Status_for_Whatsapp/L2.yail",
@@ -567,22 +567,22 @@ public class L2 extends Form implements Runnable {
             downloadFileSymbol = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
             showNotificationSymbol = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
             // Both strings name the same web-viewer class. Keep them equal.
-            extendedWebViewerClassName2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            extendedWebViewerClassAdd = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            extendedWebViewerClassRepl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            // Banner class name, paired with adMobBannerClassName further down. The pair is split
+            // Banner class name, paired with adMobBannerClassRepl further down. The pair is split
             // by two property symbols but must still match.
-            adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBannerClassAdd = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBannerClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             // This block is repeated for every button. The blocks are not in numeric order (11
             // before 10, 15 before 14, 18 before 17, 8 near the end). That order is harmless
             // because no block reads another block's fields.
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             // The value is built from two words, low word first, with the high word left at zero.
             // IntNum therefore reads -769226 as an unsigned 32-bit pattern: 2^32 - 769226 =
             // 4294198070 (0xFFF44336). IntNum.make(-769226) would produce a negative number
@@ -593,191 +593,191 @@ public class L2 extends Form implements Runnable {
             // The single-int IntNum.make keeps the sign, so this value is negative as written.
             button2SizeValue = IntNum.make(-1015);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button3ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button3ColorWords = new int[2];
             button3ColorWords[0] = -769226;
             button3ColorValue = IntNum.make(button3ColorWords);
             button3SizeValue = IntNum.make(-1015);
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button3ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button4ColorWords = new int[2];
             button4ColorWords[0] = -769226;
             button4ColorValue = IntNum.make(button4ColorWords);
             button4SizeValue = IntNum.make(-1015);
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button5ColorWords = new int[2];
             button5ColorWords[0] = -769226;
             button5ColorValue = IntNum.make(button5ColorWords);
             button5SizeValue = IntNum.make(-1015);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button6ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button6ColorWords = new int[2];
             button6ColorWords[0] = -769226;
             button6ColorValue = IntNum.make(button6ColorWords);
             button6SizeValue = IntNum.make(-1015);
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button6ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button7ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button7ColorWords = new int[2];
             button7ColorWords[0] = -769226;
             button7ColorValue = IntNum.make(button7ColorWords);
             button7SizeValue = IntNum.make(-1015);
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button7ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button9ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button9ColorWords = new int[2];
             button9ColorWords[0] = -769226;
             button9ColorValue = IntNum.make(button9ColorWords);
             button9SizeValue = IntNum.make(-1015);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button9ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button11ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button11ColorWords = new int[2];
             button11ColorWords[0] = -769226;
             button11ColorValue = IntNum.make(button11ColorWords);
             button11SizeValue = IntNum.make(-1015);
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button11ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button10ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button10ColorWords = new int[2];
             button10ColorWords[0] = -769226;
             button10ColorValue = IntNum.make(button10ColorWords);
             button10SizeValue = IntNum.make(-1015);
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button10ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button12ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button12ColorWords = new int[2];
             button12ColorWords[0] = -769226;
             button12ColorValue = IntNum.make(button12ColorWords);
             button12SizeValue = IntNum.make(-1015);
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button12ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            button13ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button13ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button13ColorWords = new int[2];
             button13ColorWords[0] = -769226;
             button13ColorValue = IntNum.make(button13ColorWords);
             button13SizeValue = IntNum.make(-1015);
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-            button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button13ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            button15ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button15ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button15ColorWords = new int[2];
             button15ColorWords[0] = -769226;
             button15ColorValue = IntNum.make(button15ColorWords);
             button15SizeValue = IntNum.make(-1015);
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-            button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button15ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            button14ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button14ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button14ColorWords = new int[2];
             button14ColorWords[0] = -769226;
             button14ColorValue = IntNum.make(button14ColorWords);
             button14SizeValue = IntNum.make(-1015);
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button14ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-            button16ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button16ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button16ColorWords = new int[2];
             button16ColorWords[0] = -769226;
             button16ColorValue = IntNum.make(button16ColorWords);
             button16SizeValue = IntNum.make(-1015);
             button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-            button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button16ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-            button18ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button18ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button18ColorWords = new int[2];
             button18ColorWords[0] = -769226;
             button18ColorValue = IntNum.make(button18ColorWords);
             button18SizeValue = IntNum.make(-1015);
             button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-            button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button18ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-            button17ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button17ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button17ColorWords = new int[2];
             button17ColorWords[0] = -769226;
             button17ColorValue = IntNum.make(button17ColorWords);
             button17SizeValue = IntNum.make(-1015);
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button17ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-            button19ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button19ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button19ColorWords = new int[2];
             button19ColorWords[0] = -769226;
             button19ColorValue = IntNum.make(button19ColorWords);
             button19SizeValue = IntNum.make(-1015);
             button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-            button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button19ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-            button20ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button20ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button20ColorWords = new int[2];
             button20ColorWords[0] = -769226;
             button20ColorValue = IntNum.make(button20ColorWords);
             button20SizeValue = IntNum.make(-1015);
             button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-            button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button20ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button21ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-            button21ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button21ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button21ColorWords = new int[2];
             button21ColorWords[0] = -769226;
             button21ColorValue = IntNum.make(button21ColorWords);
             button21SizeValue = IntNum.make(-1015);
             button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
-            button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button21ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button22ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-            button22ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button22ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button22ColorWords = new int[2];
             button22ColorWords[0] = -769226;
             button22ColorValue = IntNum.make(button22ColorWords);
             button22SizeValue = IntNum.make(-1015);
             button22Symbol = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
-            button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button22ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button23ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
-            button23ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button23ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button23ColorWords = new int[2];
             button23ColorWords[0] = -769226;
             button23ColorValue = IntNum.make(button23ColorWords);
             button23SizeValue = IntNum.make(-1015);
             button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
-            button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button23ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button24ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
-            button24ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button24ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button24ColorWords = new int[2];
             button24ColorWords[0] = -769226;
             button24ColorValue = IntNum.make(button24ColorWords);
             button24SizeValue = IntNum.make(-1015);
             button24Symbol = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
-            button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button24ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button25ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
-            button25ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button25ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button25ColorWords = new int[2];
             button25ColorWords[0] = -769226;
             button25ColorValue = IntNum.make(button25ColorWords);
             button25SizeValue = IntNum.make(-1015);
             button25Symbol = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
-            button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button25ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button8ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button8ColorWords = new int[2];
             button8ColorWords[0] = -769226;
             button8ColorValue = IntNum.make(button8ColorWords);
             button8SizeValue = IntNum.make(-1015);
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             // Event and property names shared across components. These are the bare halves of the
             // "Name$Event" symbols above. Only one copy exists here, so all buttons use the same
             // Click symbol.
@@ -787,7 +787,7 @@ public class L2 extends Form implements Runnable {
             componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             webViewerSymbol = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             extendedWebViewer1Symbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             // Button1 uses the same two-word construction as the other buttons, giving 4294198070
             // rather than a negative number.
             int[] button1ColorWords = new int[2];
@@ -803,18 +803,18 @@ public class L2 extends Form implements Runnable {
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalScrollArrangementClassAdd = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             horizontalScrollArrangementSizeValue = IntNum.make(-1015);
             // Built with the single-int make, so the value is exactly 1.
             alignHorizontalValue = IntNum.make(1);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-            horizontalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            horizontalScrollArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            webViewerClassAdd = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            webViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangementClassAdd = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Negative width value, built with the single-int make, so the sign is preserved.
             widthValue = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -827,7 +827,7 @@ public class L2 extends Form implements Runnable {
             backgroundColorValue = IntNum.make(16777215);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // The screen's own Initialize event uses the class name as its component part,
             // "L2$Initialize". Renaming the screen means changing this string and the "L2" symbol
@@ -908,29 +908,29 @@ public class L2 extends Form implements Runnable {
         // $define creates the object and sets the field by name.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassName, verticalArrangement1Symbol, function3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassRepl, verticalArrangement1Symbol, function3), $result);
         } else
-            addToComponents(screenSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, function4);
+            addToComponents(screenSymbol, verticalArrangementClassAdd, verticalArrangement1Symbol, function4);
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 goes inside Vertical_Arrangement1, which is why the arrangement is added
             // first.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewerClassName, webViewer1Symbol, function5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewerClassRepl, webViewer1Symbol, function5), $result);
         } else
-            addToComponents(verticalArrangement1Symbol, webViewerClassName2, webViewer1Symbol, function6);
+            addToComponents(verticalArrangement1Symbol, webViewerClassAdd, webViewer1Symbol, function6);
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalScrollArrangementClassName, horizontalScrollArrangement1Symbol, function7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalScrollArrangementClassRepl, horizontalScrollArrangement1Symbol, function7), $result);
         } else
-            addToComponents(screenSymbol, horizontalScrollArrangementClassName2, horizontalScrollArrangement1Symbol, function8);
+            addToComponents(screenSymbol, horizontalScrollArrangementClassAdd, horizontalScrollArrangement1Symbol, function8);
         // Buttons are added and created in this order, not by number, and their labels follow it.
         // Button1 ("Songs 1") comes first, then Button8, 25, 24, 23, 22, 21, 20, 19, 17, 18, 16, 14,
         // 15, 13, 12, 10, 11, 9, 7, 6, 5, 4, 3, and Button2 ("Songs 25") last.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button1ClassName, button1Symbol, function9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, function9), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button1ClassName2, button1Symbol, function10);
+            addToComponents(horizontalScrollArrangement1Symbol, button1ClassAdd, button1Symbol, function10);
         // Each button takes the same three steps: add, bind "<name>$Click", register Click.
         // Removing the binding while keeping the registration leaves dispatchEvent applying
         // Boolean.FALSE.
@@ -944,9 +944,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button1Symbol, clickSymbol);
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button8ClassName, button8Symbol, function11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button8ClassRepl, button8Symbol, function11), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button8ClassName2, button8Symbol, function12);
+            addToComponents(horizontalScrollArrangement1Symbol, button8ClassAdd, button8Symbol, function12);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
         } else
@@ -957,9 +957,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button8Symbol, clickSymbol);
         this.Button25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button25ClassName, button25Symbol, function13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button25ClassRepl, button25Symbol, function13), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button25ClassName2, button25Symbol, function14);
+            addToComponents(horizontalScrollArrangement1Symbol, button25ClassAdd, button25Symbol, function14);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button25ClickSymbol, Button25$Click);
         } else
@@ -970,9 +970,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button25Symbol, clickSymbol);
         this.Button24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button24ClassName, button24Symbol, function15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button24ClassRepl, button24Symbol, function15), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button24ClassName2, button24Symbol, function16);
+            addToComponents(horizontalScrollArrangement1Symbol, button24ClassAdd, button24Symbol, function16);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button24ClickSymbol, Button24$Click);
         } else
@@ -983,9 +983,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button24Symbol, clickSymbol);
         this.Button23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button23ClassName, button23Symbol, function17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button23ClassRepl, button23Symbol, function17), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button23ClassName2, button23Symbol, function18);
+            addToComponents(horizontalScrollArrangement1Symbol, button23ClassAdd, button23Symbol, function18);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button23ClickSymbol, Button23$Click);
         } else
@@ -996,9 +996,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button23Symbol, clickSymbol);
         this.Button22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button22ClassName, button22Symbol, function19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button22ClassRepl, button22Symbol, function19), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button22ClassName2, button22Symbol, function20);
+            addToComponents(horizontalScrollArrangement1Symbol, button22ClassAdd, button22Symbol, function20);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button22ClickSymbol, Button22$Click);
         } else
@@ -1009,9 +1009,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button22Symbol, clickSymbol);
         this.Button21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button21ClassName, button21Symbol, function21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button21ClassRepl, button21Symbol, function21), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button21ClassName2, button21Symbol, function22);
+            addToComponents(horizontalScrollArrangement1Symbol, button21ClassAdd, button21Symbol, function22);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button21ClickSymbol, Button21$Click);
         } else
@@ -1022,9 +1022,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button21Symbol, clickSymbol);
         this.Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button20ClassName, button20Symbol, function23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button20ClassRepl, button20Symbol, function23), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button20ClassName2, button20Symbol, function24);
+            addToComponents(horizontalScrollArrangement1Symbol, button20ClassAdd, button20Symbol, function24);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button20ClickSymbol, Button20$Click);
         } else
@@ -1035,9 +1035,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button20Symbol, clickSymbol);
         this.Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button19ClassName, button19Symbol, function25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button19ClassRepl, button19Symbol, function25), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button19ClassName2, button19Symbol, function26);
+            addToComponents(horizontalScrollArrangement1Symbol, button19ClassAdd, button19Symbol, function26);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button19ClickSymbol, Button19$Click);
         } else
@@ -1048,9 +1048,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button19Symbol, clickSymbol);
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button17ClassName, button17Symbol, function27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button17ClassRepl, button17Symbol, function27), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button17ClassName2, button17Symbol, function28);
+            addToComponents(horizontalScrollArrangement1Symbol, button17ClassAdd, button17Symbol, function28);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button17ClickSymbol, Button17$Click);
         } else
@@ -1061,9 +1061,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button17Symbol, clickSymbol);
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button18ClassName, button18Symbol, function29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button18ClassRepl, button18Symbol, function29), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button18ClassName2, button18Symbol, function30);
+            addToComponents(horizontalScrollArrangement1Symbol, button18ClassAdd, button18Symbol, function30);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button18ClickSymbol, Button18$Click);
         } else
@@ -1074,9 +1074,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button18Symbol, clickSymbol);
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button16ClassName, button16Symbol, function31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button16ClassRepl, button16Symbol, function31), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button16ClassName2, button16Symbol, function32);
+            addToComponents(horizontalScrollArrangement1Symbol, button16ClassAdd, button16Symbol, function32);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
         } else
@@ -1087,9 +1087,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button16Symbol, clickSymbol);
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button14ClassName, button14Symbol, function33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button14ClassRepl, button14Symbol, function33), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button14ClassName2, button14Symbol, function34);
+            addToComponents(horizontalScrollArrangement1Symbol, button14ClassAdd, button14Symbol, function34);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
         } else
@@ -1100,9 +1100,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button14Symbol, clickSymbol);
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button15ClassName, button15Symbol, function35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button15ClassRepl, button15Symbol, function35), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button15ClassName2, button15Symbol, function36);
+            addToComponents(horizontalScrollArrangement1Symbol, button15ClassAdd, button15Symbol, function36);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
         } else
@@ -1113,9 +1113,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button15Symbol, clickSymbol);
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button13ClassName, button13Symbol, function37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button13ClassRepl, button13Symbol, function37), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button13ClassName2, button13Symbol, function38);
+            addToComponents(horizontalScrollArrangement1Symbol, button13ClassAdd, button13Symbol, function38);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
         } else
@@ -1126,9 +1126,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button13Symbol, clickSymbol);
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button12ClassName, button12Symbol, function39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button12ClassRepl, button12Symbol, function39), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button12ClassName2, button12Symbol, function40);
+            addToComponents(horizontalScrollArrangement1Symbol, button12ClassAdd, button12Symbol, function40);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
         } else
@@ -1139,9 +1139,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button12Symbol, clickSymbol);
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button10ClassName, button10Symbol, function41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button10ClassRepl, button10Symbol, function41), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button10ClassName2, button10Symbol, function42);
+            addToComponents(horizontalScrollArrangement1Symbol, button10ClassAdd, button10Symbol, function42);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
         } else
@@ -1152,9 +1152,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button10Symbol, clickSymbol);
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button11ClassName, button11Symbol, function43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button11ClassRepl, button11Symbol, function43), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button11ClassName2, button11Symbol, function44);
+            addToComponents(horizontalScrollArrangement1Symbol, button11ClassAdd, button11Symbol, function44);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
         } else
@@ -1165,9 +1165,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button11Symbol, clickSymbol);
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button9ClassName, button9Symbol, function45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button9ClassRepl, button9Symbol, function45), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button9ClassName2, button9Symbol, function46);
+            addToComponents(horizontalScrollArrangement1Symbol, button9ClassAdd, button9Symbol, function46);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
         } else
@@ -1178,9 +1178,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button9Symbol, clickSymbol);
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button7ClassName, button7Symbol, function47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button7ClassRepl, button7Symbol, function47), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button7ClassName2, button7Symbol, function48);
+            addToComponents(horizontalScrollArrangement1Symbol, button7ClassAdd, button7Symbol, function48);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
         } else
@@ -1191,9 +1191,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button7Symbol, clickSymbol);
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button6ClassName, button6Symbol, function49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, function49), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button6ClassName2, button6Symbol, function50);
+            addToComponents(horizontalScrollArrangement1Symbol, button6ClassAdd, button6Symbol, function50);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
         } else
@@ -1204,9 +1204,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button6Symbol, clickSymbol);
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button5ClassName, button5Symbol, function51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, function51), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button5ClassName2, button5Symbol, function52);
+            addToComponents(horizontalScrollArrangement1Symbol, button5ClassAdd, button5Symbol, function52);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
         } else
@@ -1217,9 +1217,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button5Symbol, clickSymbol);
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button4ClassName, button4Symbol, function53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, function53), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button4ClassName2, button4Symbol, function54);
+            addToComponents(horizontalScrollArrangement1Symbol, button4ClassAdd, button4Symbol, function54);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
         } else
@@ -1230,9 +1230,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button4Symbol, clickSymbol);
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button3ClassName, button3Symbol, function55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, function55), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button3ClassName2, button3Symbol, function56);
+            addToComponents(horizontalScrollArrangement1Symbol, button3ClassAdd, button3Symbol, function56);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
         } else
@@ -1243,9 +1243,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button3Symbol, clickSymbol);
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button2ClassName, button2Symbol, function57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, function57), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button2ClassName2, button2Symbol, function58);
+            addToComponents(horizontalScrollArrangement1Symbol, button2ClassAdd, button2Symbol, function58);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         } else
@@ -1258,9 +1258,9 @@ public class L2 extends Form implements Runnable {
         // the button clicks.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobBannerClassName, adMobBanner1Symbol, function59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobBannerClassRepl, adMobBanner1Symbol, function59), $result);
         } else
-            addToComponents(screenSymbol, adMobBannerClassName2, adMobBanner1Symbol, function60);
+            addToComponents(screenSymbol, adMobBannerClassAdd, adMobBanner1Symbol, function60);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         } else
@@ -1273,9 +1273,9 @@ public class L2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk means no properties are set. $define's
             // second pass skips it, but callInitialize still runs on it.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, extendedWebViewerClassName, extendedWebViewer1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, extendedWebViewerClassRepl, extendedWebViewer1Symbol, Boolean.FALSE), $result);
         } else
-            addToComponents(screenSymbol, extendedWebViewerClassName2, extendedWebViewer1Symbol, Boolean.FALSE);
+            addToComponents(screenSymbol, extendedWebViewerClassAdd, extendedWebViewer1Symbol, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each event of ExtendedWebViewer1 is bound and registered separately. The symbol
             // names must equal the full event names lookupHandler builds.
@@ -1296,15 +1296,15 @@ public class L2 extends Form implements Runnable {
             addToEvents(extendedWebViewer1Symbol, onLoadingFinishedSymbol);
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassRepl, notifier1Symbol, Boolean.FALSE), $result);
         } else
-            addToComponents(screenSymbol, notifierClassName2, notifier1Symbol, Boolean.FALSE);
+            addToComponents(screenSymbol, notifierClassAdd, notifier1Symbol, Boolean.FALSE);
         // The interstitial is queued last. L2$Initialize calls LoadAd on it by name.
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, function61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialClassRepl, adMobInterstitial1Symbol, function61), $result);
         } else
-            addToComponents(screenSymbol, adMobInterstitialClassName2, adMobInterstitial1Symbol, function62);
+            addToComponents(screenSymbol, adMobInterstitialClassAdd, adMobInterstitial1Symbol, function62);
         // Runs after every registration above, in both modes.
         runtime.initRuntime();
     }
@@ -2310,23 +2310,23 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, showNotificationSymbol, Boolean.TRUE, booleanTypeSymbol);
         // If url is a Package instance, an "Unbound Variable" error is raised instead of using it.
         // Otherwise url is joined with two empty strings, which leaves its text unchanged.
-        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlParameterSymbol), " is not bound in the current context"), "Unbound Variable") : url), threeTextArgTypes, "join"));
+        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlParameterSymbol), " is not bound in the current context"), "Unbound Variable") : url), joinArgTypes, "join"));
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlParameterSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Appends four items after the joined string in the same list. For url "a.mp4" the call
         // gets ("a.mp4", "a.mp4", "", "", ""). Of the event's five arguments, only url is used.
         LList.chain4(args, url, "", "", "");
-        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, args, fiveTextArgTypes);
+        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, args, downloadFileArgTypes);
         // The toast is shown after the download call returns. If that call throws, it is not
         // shown.
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Downloading..."), oneTextArgTypes);
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Downloading..."), downloadNeededArgTypes);
     }
 
     public Object ExtendedWebViewer1$OnLoadingFinished(Object $url) throws Throwable {
         runtime.sanitizeComponentData($url);
         runtime.setThisForm();
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Download finished."), oneTextArgTypes2);
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Download finished."), loadingFinishedArgTypes);
     }
 
     static Object configureAdInterstitial() throws Throwable {
