@@ -62,68 +62,68 @@ public class L2 extends Form implements Runnable {
      * allow for null until it has been assigned, and any reassignment is seen by every instance of
      * the class.
      */
-    static ModuleMethod function1 = null;
-    static ModuleMethod function2 = null;
-    static ModuleMethod function3 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function9 = null;
-    static ModuleMethod function10 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function13 = null;
-    static ModuleMethod function14 = null;
-    static ModuleMethod function15 = null;
-    static ModuleMethod function16 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function18 = null;
-    static ModuleMethod function19 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function26 = null;
-    static ModuleMethod function27 = null;
-    static ModuleMethod function28 = null;
-    static ModuleMethod function29 = null;
-    static ModuleMethod function30 = null;
-    static ModuleMethod function31 = null;
-    static ModuleMethod function32 = null;
-    static ModuleMethod function33 = null;
-    static ModuleMethod function34 = null;
-    static ModuleMethod function35 = null;
-    static ModuleMethod function36 = null;
-    static ModuleMethod function37 = null;
-    static ModuleMethod function38 = null;
-    static ModuleMethod function39 = null;
-    static ModuleMethod function40 = null;
-    static ModuleMethod function41 = null;
-    static ModuleMethod function42 = null;
-    static ModuleMethod function43 = null;
-    static ModuleMethod function44 = null;
-    static ModuleMethod function45 = null;
-    static ModuleMethod function46 = null;
-    static ModuleMethod function47 = null;
-    static ModuleMethod function48 = null;
-    static ModuleMethod function49 = null;
-    static ModuleMethod function50 = null;
-    static ModuleMethod function51 = null;
-    static ModuleMethod function52 = null;
-    static ModuleMethod function53 = null;
-    static ModuleMethod function54 = null;
-    static ModuleMethod function55 = null;
-    static ModuleMethod function56 = null;
-    static ModuleMethod function57 = null;
-    static ModuleMethod function58 = null;
-    static ModuleMethod function59 = null;
-    static ModuleMethod function60 = null;
-    static ModuleMethod function61 = null;
-    static ModuleMethod function62 = null;
+    static ModuleMethod thunk1 = null;
+    static ModuleMethod thunk2 = null;
+    static ModuleMethod thunk3 = null;
+    static ModuleMethod thunk4 = null;
+    static ModuleMethod thunk5 = null;
+    static ModuleMethod thunk6 = null;
+    static ModuleMethod thunk7 = null;
+    static ModuleMethod thunk8 = null;
+    static ModuleMethod thunk9 = null;
+    static ModuleMethod thunk10 = null;
+    static ModuleMethod thunk11 = null;
+    static ModuleMethod thunk12 = null;
+    static ModuleMethod thunk13 = null;
+    static ModuleMethod thunk14 = null;
+    static ModuleMethod thunk15 = null;
+    static ModuleMethod thunk16 = null;
+    static ModuleMethod thunk17 = null;
+    static ModuleMethod thunk18 = null;
+    static ModuleMethod thunk19 = null;
+    static ModuleMethod thunk20 = null;
+    static ModuleMethod thunk21 = null;
+    static ModuleMethod thunk22 = null;
+    static ModuleMethod thunk23 = null;
+    static ModuleMethod thunk24 = null;
+    static ModuleMethod thunk25 = null;
+    static ModuleMethod thunk26 = null;
+    static ModuleMethod thunk27 = null;
+    static ModuleMethod thunk28 = null;
+    static ModuleMethod thunk29 = null;
+    static ModuleMethod thunk30 = null;
+    static ModuleMethod thunk31 = null;
+    static ModuleMethod thunk32 = null;
+    static ModuleMethod thunk33 = null;
+    static ModuleMethod thunk34 = null;
+    static ModuleMethod thunk35 = null;
+    static ModuleMethod thunk36 = null;
+    static ModuleMethod thunk37 = null;
+    static ModuleMethod thunk38 = null;
+    static ModuleMethod thunk39 = null;
+    static ModuleMethod thunk40 = null;
+    static ModuleMethod thunk41 = null;
+    static ModuleMethod thunk42 = null;
+    static ModuleMethod thunk43 = null;
+    static ModuleMethod thunk44 = null;
+    static ModuleMethod thunk45 = null;
+    static ModuleMethod thunk46 = null;
+    static ModuleMethod thunk47 = null;
+    static ModuleMethod thunk48 = null;
+    static ModuleMethod thunk49 = null;
+    static ModuleMethod thunk50 = null;
+    static ModuleMethod thunk51 = null;
+    static ModuleMethod thunk52 = null;
+    static ModuleMethod thunk53 = null;
+    static ModuleMethod thunk54 = null;
+    static ModuleMethod thunk55 = null;
+    static ModuleMethod thunk56 = null;
+    static ModuleMethod thunk57 = null;
+    static ModuleMethod thunk58 = null;
+    static ModuleMethod thunk59 = null;
+    static ModuleMethod thunk60 = null;
+    static ModuleMethod thunk61 = null;
+    static ModuleMethod thunk62 = null;
     /**
      * Every blank static final from here on must be definitely assigned exactly once while the
      * class is initialised. The compiler rejects both a missing assignment and a second one.
@@ -891,7 +891,7 @@ public class L2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "L2", textTypeSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         } else
-            addToFormDoAfterCreation(new Promise(function2));
+            addToFormDoAfterCreation(new Promise(thunk2));
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The bound name must equal the full event name that lookupHandler builds, here
             // "L2$Initialize". Otherwise dispatchEvent finds Boolean.FALSE instead of the handler.
@@ -908,29 +908,29 @@ public class L2 extends Form implements Runnable {
         // $define creates the object and sets the field by name.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassRepl, verticalArrangement1Symbol, function3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassRepl, verticalArrangement1Symbol, thunk3), $result);
         } else
-            addToComponents(screenSymbol, verticalArrangementClassAdd, verticalArrangement1Symbol, function4);
+            addToComponents(screenSymbol, verticalArrangementClassAdd, verticalArrangement1Symbol, thunk4);
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 goes inside Vertical_Arrangement1, which is why the arrangement is added
             // first.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewerClassRepl, webViewer1Symbol, function5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewerClassRepl, webViewer1Symbol, thunk5), $result);
         } else
-            addToComponents(verticalArrangement1Symbol, webViewerClassAdd, webViewer1Symbol, function6);
+            addToComponents(verticalArrangement1Symbol, webViewerClassAdd, webViewer1Symbol, thunk6);
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalScrollArrangementClassRepl, horizontalScrollArrangement1Symbol, function7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalScrollArrangementClassRepl, horizontalScrollArrangement1Symbol, thunk7), $result);
         } else
-            addToComponents(screenSymbol, horizontalScrollArrangementClassAdd, horizontalScrollArrangement1Symbol, function8);
+            addToComponents(screenSymbol, horizontalScrollArrangementClassAdd, horizontalScrollArrangement1Symbol, thunk8);
         // Buttons are added and created in this order, not by number, and their labels follow it.
         // Button1 ("Songs 1") comes first, then Button8, 25, 24, 23, 22, 21, 20, 19, 17, 18, 16, 14,
         // 15, 13, 12, 10, 11, 9, 7, 6, 5, 4, 3, and Button2 ("Songs 25") last.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, function9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, thunk9), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button1ClassAdd, button1Symbol, function10);
+            addToComponents(horizontalScrollArrangement1Symbol, button1ClassAdd, button1Symbol, thunk10);
         // Each button takes the same three steps: add, bind "<name>$Click", register Click.
         // Removing the binding while keeping the registration leaves dispatchEvent applying
         // Boolean.FALSE.
@@ -944,9 +944,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button1Symbol, clickSymbol);
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button8ClassRepl, button8Symbol, function11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button8ClassRepl, button8Symbol, thunk11), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button8ClassAdd, button8Symbol, function12);
+            addToComponents(horizontalScrollArrangement1Symbol, button8ClassAdd, button8Symbol, thunk12);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
         } else
@@ -957,9 +957,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button8Symbol, clickSymbol);
         this.Button25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button25ClassRepl, button25Symbol, function13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button25ClassRepl, button25Symbol, thunk13), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button25ClassAdd, button25Symbol, function14);
+            addToComponents(horizontalScrollArrangement1Symbol, button25ClassAdd, button25Symbol, thunk14);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button25ClickSymbol, Button25$Click);
         } else
@@ -970,9 +970,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button25Symbol, clickSymbol);
         this.Button24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button24ClassRepl, button24Symbol, function15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button24ClassRepl, button24Symbol, thunk15), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button24ClassAdd, button24Symbol, function16);
+            addToComponents(horizontalScrollArrangement1Symbol, button24ClassAdd, button24Symbol, thunk16);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button24ClickSymbol, Button24$Click);
         } else
@@ -983,9 +983,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button24Symbol, clickSymbol);
         this.Button23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button23ClassRepl, button23Symbol, function17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button23ClassRepl, button23Symbol, thunk17), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button23ClassAdd, button23Symbol, function18);
+            addToComponents(horizontalScrollArrangement1Symbol, button23ClassAdd, button23Symbol, thunk18);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button23ClickSymbol, Button23$Click);
         } else
@@ -996,9 +996,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button23Symbol, clickSymbol);
         this.Button22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button22ClassRepl, button22Symbol, function19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button22ClassRepl, button22Symbol, thunk19), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button22ClassAdd, button22Symbol, function20);
+            addToComponents(horizontalScrollArrangement1Symbol, button22ClassAdd, button22Symbol, thunk20);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button22ClickSymbol, Button22$Click);
         } else
@@ -1009,9 +1009,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button22Symbol, clickSymbol);
         this.Button21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button21ClassRepl, button21Symbol, function21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button21ClassRepl, button21Symbol, thunk21), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button21ClassAdd, button21Symbol, function22);
+            addToComponents(horizontalScrollArrangement1Symbol, button21ClassAdd, button21Symbol, thunk22);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button21ClickSymbol, Button21$Click);
         } else
@@ -1022,9 +1022,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button21Symbol, clickSymbol);
         this.Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button20ClassRepl, button20Symbol, function23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button20ClassRepl, button20Symbol, thunk23), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button20ClassAdd, button20Symbol, function24);
+            addToComponents(horizontalScrollArrangement1Symbol, button20ClassAdd, button20Symbol, thunk24);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button20ClickSymbol, Button20$Click);
         } else
@@ -1035,9 +1035,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button20Symbol, clickSymbol);
         this.Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button19ClassRepl, button19Symbol, function25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button19ClassRepl, button19Symbol, thunk25), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button19ClassAdd, button19Symbol, function26);
+            addToComponents(horizontalScrollArrangement1Symbol, button19ClassAdd, button19Symbol, thunk26);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button19ClickSymbol, Button19$Click);
         } else
@@ -1048,9 +1048,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button19Symbol, clickSymbol);
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button17ClassRepl, button17Symbol, function27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button17ClassRepl, button17Symbol, thunk27), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button17ClassAdd, button17Symbol, function28);
+            addToComponents(horizontalScrollArrangement1Symbol, button17ClassAdd, button17Symbol, thunk28);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button17ClickSymbol, Button17$Click);
         } else
@@ -1061,9 +1061,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button17Symbol, clickSymbol);
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button18ClassRepl, button18Symbol, function29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button18ClassRepl, button18Symbol, thunk29), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button18ClassAdd, button18Symbol, function30);
+            addToComponents(horizontalScrollArrangement1Symbol, button18ClassAdd, button18Symbol, thunk30);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button18ClickSymbol, Button18$Click);
         } else
@@ -1074,9 +1074,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button18Symbol, clickSymbol);
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button16ClassRepl, button16Symbol, function31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button16ClassRepl, button16Symbol, thunk31), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button16ClassAdd, button16Symbol, function32);
+            addToComponents(horizontalScrollArrangement1Symbol, button16ClassAdd, button16Symbol, thunk32);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
         } else
@@ -1087,9 +1087,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button16Symbol, clickSymbol);
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button14ClassRepl, button14Symbol, function33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button14ClassRepl, button14Symbol, thunk33), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button14ClassAdd, button14Symbol, function34);
+            addToComponents(horizontalScrollArrangement1Symbol, button14ClassAdd, button14Symbol, thunk34);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
         } else
@@ -1100,9 +1100,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button14Symbol, clickSymbol);
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button15ClassRepl, button15Symbol, function35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button15ClassRepl, button15Symbol, thunk35), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button15ClassAdd, button15Symbol, function36);
+            addToComponents(horizontalScrollArrangement1Symbol, button15ClassAdd, button15Symbol, thunk36);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
         } else
@@ -1113,9 +1113,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button15Symbol, clickSymbol);
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button13ClassRepl, button13Symbol, function37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button13ClassRepl, button13Symbol, thunk37), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button13ClassAdd, button13Symbol, function38);
+            addToComponents(horizontalScrollArrangement1Symbol, button13ClassAdd, button13Symbol, thunk38);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
         } else
@@ -1126,9 +1126,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button13Symbol, clickSymbol);
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button12ClassRepl, button12Symbol, function39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button12ClassRepl, button12Symbol, thunk39), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button12ClassAdd, button12Symbol, function40);
+            addToComponents(horizontalScrollArrangement1Symbol, button12ClassAdd, button12Symbol, thunk40);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
         } else
@@ -1139,9 +1139,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button12Symbol, clickSymbol);
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button10ClassRepl, button10Symbol, function41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button10ClassRepl, button10Symbol, thunk41), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button10ClassAdd, button10Symbol, function42);
+            addToComponents(horizontalScrollArrangement1Symbol, button10ClassAdd, button10Symbol, thunk42);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
         } else
@@ -1152,9 +1152,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button10Symbol, clickSymbol);
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button11ClassRepl, button11Symbol, function43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button11ClassRepl, button11Symbol, thunk43), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button11ClassAdd, button11Symbol, function44);
+            addToComponents(horizontalScrollArrangement1Symbol, button11ClassAdd, button11Symbol, thunk44);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
         } else
@@ -1165,9 +1165,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button11Symbol, clickSymbol);
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button9ClassRepl, button9Symbol, function45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button9ClassRepl, button9Symbol, thunk45), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button9ClassAdd, button9Symbol, function46);
+            addToComponents(horizontalScrollArrangement1Symbol, button9ClassAdd, button9Symbol, thunk46);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
         } else
@@ -1178,9 +1178,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button9Symbol, clickSymbol);
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button7ClassRepl, button7Symbol, function47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button7ClassRepl, button7Symbol, thunk47), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button7ClassAdd, button7Symbol, function48);
+            addToComponents(horizontalScrollArrangement1Symbol, button7ClassAdd, button7Symbol, thunk48);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
         } else
@@ -1191,9 +1191,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button7Symbol, clickSymbol);
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, function49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, thunk49), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button6ClassAdd, button6Symbol, function50);
+            addToComponents(horizontalScrollArrangement1Symbol, button6ClassAdd, button6Symbol, thunk50);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
         } else
@@ -1204,9 +1204,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button6Symbol, clickSymbol);
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, function51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, thunk51), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button5ClassAdd, button5Symbol, function52);
+            addToComponents(horizontalScrollArrangement1Symbol, button5ClassAdd, button5Symbol, thunk52);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
         } else
@@ -1217,9 +1217,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button5Symbol, clickSymbol);
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, function53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, thunk53), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button4ClassAdd, button4Symbol, function54);
+            addToComponents(horizontalScrollArrangement1Symbol, button4ClassAdd, button4Symbol, thunk54);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
         } else
@@ -1230,9 +1230,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button4Symbol, clickSymbol);
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, function55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, thunk55), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button3ClassAdd, button3Symbol, function56);
+            addToComponents(horizontalScrollArrangement1Symbol, button3ClassAdd, button3Symbol, thunk56);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
         } else
@@ -1243,9 +1243,9 @@ public class L2 extends Form implements Runnable {
             addToEvents(button3Symbol, clickSymbol);
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, function57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, thunk57), $result);
         } else
-            addToComponents(horizontalScrollArrangement1Symbol, button2ClassAdd, button2Symbol, function58);
+            addToComponents(horizontalScrollArrangement1Symbol, button2ClassAdd, button2Symbol, thunk58);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         } else
@@ -1258,9 +1258,9 @@ public class L2 extends Form implements Runnable {
         // the button clicks.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobBannerClassRepl, adMobBanner1Symbol, function59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobBannerClassRepl, adMobBanner1Symbol, thunk59), $result);
         } else
-            addToComponents(screenSymbol, adMobBannerClassAdd, adMobBanner1Symbol, function60);
+            addToComponents(screenSymbol, adMobBannerClassAdd, adMobBanner1Symbol, thunk60);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         } else
@@ -1302,9 +1302,9 @@ public class L2 extends Form implements Runnable {
         // The interstitial is queued last. L2$Initialize calls LoadAd on it by name.
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialClassRepl, adMobInterstitial1Symbol, function61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialClassRepl, adMobInterstitial1Symbol, thunk61), $result);
         } else
-            addToComponents(screenSymbol, adMobInterstitialClassAdd, adMobInterstitial1Symbol, function62);
+            addToComponents(screenSymbol, adMobInterstitialClassAdd, adMobInterstitial1Symbol, thunk62);
         // Runs after every registration above, in both modes.
         runtime.initRuntime();
     }
@@ -2482,7 +2482,7 @@ public class L2 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(nullValueSymbol, function1);
+                addToGlobalVars(nullValueSymbol, thunk1);
                 // addToGlobalVars prepends, so reversing restores the order of addition. The
                 // *the-null-value* symbol added just above therefore comes last and is evaluated after every other
                 // global.
@@ -2669,107 +2669,107 @@ public class L2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This anonymous procedure carries a source-location property, so errors raised in it can
         // report a position.
-        function1 = new ModuleMethod(frame, 15, null, 0);
-        function1.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
         // $define takes no arguments and is registered like the other zero-argument procedures.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        function2 = new ModuleMethod(frame, 17, null, 0);
+        thunk2 = new ModuleMethod(frame, 17, null, 0);
         // Initialize is bound before the button handlers, and its selector sits between the
         // anonymous procedures.
         this.L2$Initialize = new ModuleMethod(frame, 18, screenInitializeSymbol, 0);
-        function3 = new ModuleMethod(frame, 19, null, 0);
-        function4 = new ModuleMethod(frame, 20, null, 0);
-        function5 = new ModuleMethod(frame, 21, null, 0);
-        function6 = new ModuleMethod(frame, 22, null, 0);
-        function7 = new ModuleMethod(frame, 23, null, 0);
-        function8 = new ModuleMethod(frame, 24, null, 0);
-        function9 = new ModuleMethod(frame, 25, null, 0);
-        function10 = new ModuleMethod(frame, 26, null, 0);
+        thunk3 = new ModuleMethod(frame, 19, null, 0);
+        thunk4 = new ModuleMethod(frame, 20, null, 0);
+        thunk5 = new ModuleMethod(frame, 21, null, 0);
+        thunk6 = new ModuleMethod(frame, 22, null, 0);
+        thunk7 = new ModuleMethod(frame, 23, null, 0);
+        thunk8 = new ModuleMethod(frame, 24, null, 0);
+        thunk9 = new ModuleMethod(frame, 25, null, 0);
+        thunk10 = new ModuleMethod(frame, 26, null, 0);
         // Each event handler is named by its event symbol. The nameless procedures around it take
         // no arguments and are reached only through their static fields.
         this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
-        function11 = new ModuleMethod(frame, 28, null, 0);
-        function12 = new ModuleMethod(frame, 29, null, 0);
+        thunk11 = new ModuleMethod(frame, 28, null, 0);
+        thunk12 = new ModuleMethod(frame, 29, null, 0);
         this.Button8$Click = new ModuleMethod(frame, 30, button8ClickSymbol, 0);
-        function13 = new ModuleMethod(frame, 31, null, 0);
-        function14 = new ModuleMethod(frame, 32, null, 0);
+        thunk13 = new ModuleMethod(frame, 31, null, 0);
+        thunk14 = new ModuleMethod(frame, 32, null, 0);
         this.Button25$Click = new ModuleMethod(frame, 33, button25ClickSymbol, 0);
-        function15 = new ModuleMethod(frame, 34, null, 0);
-        function16 = new ModuleMethod(frame, 35, null, 0);
+        thunk15 = new ModuleMethod(frame, 34, null, 0);
+        thunk16 = new ModuleMethod(frame, 35, null, 0);
         this.Button24$Click = new ModuleMethod(frame, 36, button24ClickSymbol, 0);
-        function17 = new ModuleMethod(frame, 37, null, 0);
-        function18 = new ModuleMethod(frame, 38, null, 0);
+        thunk17 = new ModuleMethod(frame, 37, null, 0);
+        thunk18 = new ModuleMethod(frame, 38, null, 0);
         this.Button23$Click = new ModuleMethod(frame, 39, button23ClickSymbol, 0);
-        function19 = new ModuleMethod(frame, 40, null, 0);
-        function20 = new ModuleMethod(frame, 41, null, 0);
+        thunk19 = new ModuleMethod(frame, 40, null, 0);
+        thunk20 = new ModuleMethod(frame, 41, null, 0);
         this.Button22$Click = new ModuleMethod(frame, 42, button22ClickSymbol, 0);
-        function21 = new ModuleMethod(frame, 43, null, 0);
-        function22 = new ModuleMethod(frame, 44, null, 0);
+        thunk21 = new ModuleMethod(frame, 43, null, 0);
+        thunk22 = new ModuleMethod(frame, 44, null, 0);
         this.Button21$Click = new ModuleMethod(frame, 45, button21ClickSymbol, 0);
-        function23 = new ModuleMethod(frame, 46, null, 0);
-        function24 = new ModuleMethod(frame, 47, null, 0);
+        thunk23 = new ModuleMethod(frame, 46, null, 0);
+        thunk24 = new ModuleMethod(frame, 47, null, 0);
         this.Button20$Click = new ModuleMethod(frame, 48, button20ClickSymbol, 0);
-        function25 = new ModuleMethod(frame, 49, null, 0);
-        function26 = new ModuleMethod(frame, 50, null, 0);
+        thunk25 = new ModuleMethod(frame, 49, null, 0);
+        thunk26 = new ModuleMethod(frame, 50, null, 0);
         this.Button19$Click = new ModuleMethod(frame, 51, button19ClickSymbol, 0);
-        function27 = new ModuleMethod(frame, 52, null, 0);
-        function28 = new ModuleMethod(frame, 53, null, 0);
+        thunk27 = new ModuleMethod(frame, 52, null, 0);
+        thunk28 = new ModuleMethod(frame, 53, null, 0);
         this.Button17$Click = new ModuleMethod(frame, 54, button17ClickSymbol, 0);
-        function29 = new ModuleMethod(frame, 55, null, 0);
-        function30 = new ModuleMethod(frame, 56, null, 0);
+        thunk29 = new ModuleMethod(frame, 55, null, 0);
+        thunk30 = new ModuleMethod(frame, 56, null, 0);
         this.Button18$Click = new ModuleMethod(frame, 57, button18ClickSymbol, 0);
-        function31 = new ModuleMethod(frame, 58, null, 0);
-        function32 = new ModuleMethod(frame, 59, null, 0);
+        thunk31 = new ModuleMethod(frame, 58, null, 0);
+        thunk32 = new ModuleMethod(frame, 59, null, 0);
         this.Button16$Click = new ModuleMethod(frame, 60, button16ClickSymbol, 0);
-        function33 = new ModuleMethod(frame, 61, null, 0);
-        function34 = new ModuleMethod(frame, 62, null, 0);
+        thunk33 = new ModuleMethod(frame, 61, null, 0);
+        thunk34 = new ModuleMethod(frame, 62, null, 0);
         this.Button14$Click = new ModuleMethod(frame, 63, button14ClickSymbol, 0);
-        function35 = new ModuleMethod(frame, 64, null, 0);
-        function36 = new ModuleMethod(frame, 65, null, 0);
+        thunk35 = new ModuleMethod(frame, 64, null, 0);
+        thunk36 = new ModuleMethod(frame, 65, null, 0);
         this.Button15$Click = new ModuleMethod(frame, 66, button15ClickSymbol, 0);
-        function37 = new ModuleMethod(frame, 67, null, 0);
-        function38 = new ModuleMethod(frame, 68, null, 0);
+        thunk37 = new ModuleMethod(frame, 67, null, 0);
+        thunk38 = new ModuleMethod(frame, 68, null, 0);
         this.Button13$Click = new ModuleMethod(frame, 69, button13ClickSymbol, 0);
-        function39 = new ModuleMethod(frame, 70, null, 0);
-        function40 = new ModuleMethod(frame, 71, null, 0);
+        thunk39 = new ModuleMethod(frame, 70, null, 0);
+        thunk40 = new ModuleMethod(frame, 71, null, 0);
         this.Button12$Click = new ModuleMethod(frame, 72, button12ClickSymbol, 0);
-        function41 = new ModuleMethod(frame, 73, null, 0);
-        function42 = new ModuleMethod(frame, 74, null, 0);
+        thunk41 = new ModuleMethod(frame, 73, null, 0);
+        thunk42 = new ModuleMethod(frame, 74, null, 0);
         this.Button10$Click = new ModuleMethod(frame, 75, button10ClickSymbol, 0);
-        function43 = new ModuleMethod(frame, 76, null, 0);
-        function44 = new ModuleMethod(frame, 77, null, 0);
+        thunk43 = new ModuleMethod(frame, 76, null, 0);
+        thunk44 = new ModuleMethod(frame, 77, null, 0);
         this.Button11$Click = new ModuleMethod(frame, 78, button11ClickSymbol, 0);
-        function45 = new ModuleMethod(frame, 79, null, 0);
-        function46 = new ModuleMethod(frame, 80, null, 0);
+        thunk45 = new ModuleMethod(frame, 79, null, 0);
+        thunk46 = new ModuleMethod(frame, 80, null, 0);
         this.Button9$Click = new ModuleMethod(frame, 81, button9ClickSymbol, 0);
-        function47 = new ModuleMethod(frame, 82, null, 0);
-        function48 = new ModuleMethod(frame, 83, null, 0);
+        thunk47 = new ModuleMethod(frame, 82, null, 0);
+        thunk48 = new ModuleMethod(frame, 83, null, 0);
         this.Button7$Click = new ModuleMethod(frame, 84, button7ClickSymbol, 0);
-        function49 = new ModuleMethod(frame, 85, null, 0);
-        function50 = new ModuleMethod(frame, 86, null, 0);
+        thunk49 = new ModuleMethod(frame, 85, null, 0);
+        thunk50 = new ModuleMethod(frame, 86, null, 0);
         this.Button6$Click = new ModuleMethod(frame, 87, button6ClickSymbol, 0);
-        function51 = new ModuleMethod(frame, 88, null, 0);
-        function52 = new ModuleMethod(frame, 89, null, 0);
+        thunk51 = new ModuleMethod(frame, 88, null, 0);
+        thunk52 = new ModuleMethod(frame, 89, null, 0);
         this.Button5$Click = new ModuleMethod(frame, 90, button5ClickSymbol, 0);
-        function53 = new ModuleMethod(frame, 91, null, 0);
-        function54 = new ModuleMethod(frame, 92, null, 0);
+        thunk53 = new ModuleMethod(frame, 91, null, 0);
+        thunk54 = new ModuleMethod(frame, 92, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 93, button4ClickSymbol, 0);
-        function55 = new ModuleMethod(frame, 94, null, 0);
-        function56 = new ModuleMethod(frame, 95, null, 0);
+        thunk55 = new ModuleMethod(frame, 94, null, 0);
+        thunk56 = new ModuleMethod(frame, 95, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 96, button3ClickSymbol, 0);
-        function57 = new ModuleMethod(frame, 97, null, 0);
-        function58 = new ModuleMethod(frame, 98, null, 0);
+        thunk57 = new ModuleMethod(frame, 97, null, 0);
+        thunk58 = new ModuleMethod(frame, 98, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 99, button2ClickSymbol, 0);
-        function59 = new ModuleMethod(frame, 100, null, 0);
-        function60 = new ModuleMethod(frame, 101, null, 0);
+        thunk59 = new ModuleMethod(frame, 100, null, 0);
+        thunk60 = new ModuleMethod(frame, 101, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 102, adMobBanner1AdLoadedSymbol, 0);
         // OnDownloadNeeded is the only handler registered with five arguments (20485). If its
         // parameter list changes, this count must change with it.
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 103, extendedWebViewerOnDownloadNeededSymbol, 20485);
         // OnLoadingFinished takes exactly one argument (4097).
         this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 104, extendedWebViewerOnLoadingFinishedSymbol, 4097);
-        function61 = new ModuleMethod(frame, 105, null, 0);
-        function62 = new ModuleMethod(frame, 106, null, 0);
+        thunk61 = new ModuleMethod(frame, 105, null, 0);
+        thunk62 = new ModuleMethod(frame, 106, null, 0);
     }
 
     /**
