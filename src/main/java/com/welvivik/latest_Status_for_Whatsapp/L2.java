@@ -177,146 +177,146 @@ public class L2 extends Form implements Runnable {
      * IntNum values are arbitrary-precision integers, so arithmetic on them cannot overflow the
      * way int or long arithmetic does.
      */
-    static final IntNum button2ColorValue;
-    static final IntNum button2SizeValue;
+    static final IntNum button2TextColor;
+    static final IntNum button2Height;
     static final SimpleSymbol button2Symbol;
     static final FString button2ClassRepl;
     static final SimpleSymbol button3ClickSymbol;
     static final FString button3ClassAdd;
-    static final IntNum button3ColorValue;
-    static final IntNum button3SizeValue;
+    static final IntNum button3TextColor;
+    static final IntNum button3Height;
     static final SimpleSymbol button3Symbol;
     static final FString button3ClassRepl;
     static final SimpleSymbol button4ClickSymbol;
     static final FString button4ClassAdd;
-    static final IntNum button4ColorValue;
-    static final IntNum button4SizeValue;
+    static final IntNum button4TextColor;
+    static final IntNum button4Height;
     static final SimpleSymbol button4Symbol;
     static final FString button4ClassRepl;
     static final SimpleSymbol button5ClickSymbol;
     static final FString button5ClassAdd;
-    static final IntNum button5ColorValue;
-    static final IntNum button5SizeValue;
+    static final IntNum button5TextColor;
+    static final IntNum button5Height;
     static final SimpleSymbol button5Symbol;
     static final FString button5ClassRepl;
     static final SimpleSymbol button6ClickSymbol;
     static final FString button6ClassAdd;
-    static final IntNum button6ColorValue;
-    static final IntNum button6SizeValue;
+    static final IntNum button6TextColor;
+    static final IntNum button6Height;
     static final SimpleSymbol button6Symbol;
     static final FString button6ClassRepl;
     static final SimpleSymbol button7ClickSymbol;
     static final FString button7ClassAdd;
-    static final IntNum button7ColorValue;
-    static final IntNum button7SizeValue;
+    static final IntNum button7TextColor;
+    static final IntNum button7Height;
     static final SimpleSymbol button7Symbol;
     static final FString button7ClassRepl;
     static final SimpleSymbol button9ClickSymbol;
     static final FString button9ClassAdd;
-    static final IntNum button9ColorValue;
-    static final IntNum button9SizeValue;
+    static final IntNum button9TextColor;
+    static final IntNum button9Height;
     static final SimpleSymbol button9Symbol;
     static final FString button9ClassRepl;
     static final SimpleSymbol button11ClickSymbol;
     static final FString button11ClassAdd;
-    static final IntNum button11ColorValue;
-    static final IntNum button11SizeValue;
+    static final IntNum button11TextColor;
+    static final IntNum button11Height;
     static final SimpleSymbol button11Symbol;
     static final FString button11ClassRepl;
     static final SimpleSymbol button10ClickSymbol;
     static final FString button10ClassAdd;
-    static final IntNum button10ColorValue;
-    static final IntNum button10SizeValue;
+    static final IntNum button10TextColor;
+    static final IntNum button10Height;
     static final SimpleSymbol button10Symbol;
     static final FString button10ClassRepl;
     static final SimpleSymbol button12ClickSymbol;
     static final FString button12ClassAdd;
-    static final IntNum button12ColorValue;
-    static final IntNum button12SizeValue;
+    static final IntNum button12TextColor;
+    static final IntNum button12Height;
     static final SimpleSymbol button12Symbol;
     static final FString button12ClassRepl;
     static final SimpleSymbol button13ClickSymbol;
     static final FString button13ClassAdd;
-    static final IntNum button13ColorValue;
-    static final IntNum button13SizeValue;
+    static final IntNum button13TextColor;
+    static final IntNum button13Height;
     static final SimpleSymbol button13Symbol;
     static final FString button13ClassRepl;
     static final SimpleSymbol button15ClickSymbol;
     static final FString button15ClassAdd;
-    static final IntNum button15ColorValue;
-    static final IntNum button15SizeValue;
+    static final IntNum button15TextColor;
+    static final IntNum button15Height;
     static final SimpleSymbol button15Symbol;
     static final FString button15ClassRepl;
     static final SimpleSymbol button14ClickSymbol;
     static final FString button14ClassAdd;
-    static final IntNum button14ColorValue;
-    static final IntNum button14SizeValue;
+    static final IntNum button14TextColor;
+    static final IntNum button14Height;
     static final SimpleSymbol button14Symbol;
     static final FString button14ClassRepl;
     static final SimpleSymbol button16ClickSymbol;
     static final FString button16ClassAdd;
-    static final IntNum button16ColorValue;
-    static final IntNum button16SizeValue;
+    static final IntNum button16TextColor;
+    static final IntNum button16Height;
     static final SimpleSymbol button16Symbol;
     static final FString button16ClassRepl;
     static final SimpleSymbol button18ClickSymbol;
     static final FString button18ClassAdd;
-    static final IntNum button18ColorValue;
-    static final IntNum button18SizeValue;
+    static final IntNum button18TextColor;
+    static final IntNum button18Height;
     static final SimpleSymbol button18Symbol;
     static final FString button18ClassRepl;
     static final SimpleSymbol button17ClickSymbol;
     static final FString button17ClassAdd;
-    static final IntNum button17ColorValue;
-    static final IntNum button17SizeValue;
+    static final IntNum button17TextColor;
+    static final IntNum button17Height;
     static final SimpleSymbol button17Symbol;
     static final FString button17ClassRepl;
     static final SimpleSymbol button19ClickSymbol;
     static final FString button19ClassAdd;
-    static final IntNum button19ColorValue;
-    static final IntNum button19SizeValue;
+    static final IntNum button19TextColor;
+    static final IntNum button19Height;
     static final SimpleSymbol button19Symbol;
     static final FString button19ClassRepl;
     static final SimpleSymbol button20ClickSymbol;
     static final FString button20ClassAdd;
-    static final IntNum button20ColorValue;
-    static final IntNum button20SizeValue;
+    static final IntNum button20TextColor;
+    static final IntNum button20Height;
     static final SimpleSymbol button20Symbol;
     static final FString button20ClassRepl;
     static final SimpleSymbol button21ClickSymbol;
     static final FString button21ClassAdd;
-    static final IntNum button21ColorValue;
-    static final IntNum button21SizeValue;
+    static final IntNum button21TextColor;
+    static final IntNum button21Height;
     static final SimpleSymbol button21Symbol;
     static final FString button21ClassRepl;
     static final SimpleSymbol button22ClickSymbol;
     static final FString button22ClassAdd;
-    static final IntNum button22ColorValue;
-    static final IntNum button22SizeValue;
+    static final IntNum button22TextColor;
+    static final IntNum button22Height;
     static final SimpleSymbol button22Symbol;
     static final FString button22ClassRepl;
     static final SimpleSymbol button23ClickSymbol;
     static final FString button23ClassAdd;
-    static final IntNum button23ColorValue;
-    static final IntNum button23SizeValue;
+    static final IntNum button23TextColor;
+    static final IntNum button23Height;
     static final SimpleSymbol button23Symbol;
     static final FString button23ClassRepl;
     static final SimpleSymbol button24ClickSymbol;
     static final FString button24ClassAdd;
-    static final IntNum button24ColorValue;
-    static final IntNum button24SizeValue;
+    static final IntNum button24TextColor;
+    static final IntNum button24Height;
     static final SimpleSymbol button24Symbol;
     static final FString button24ClassRepl;
     static final SimpleSymbol button25ClickSymbol;
     static final FString button25ClassAdd;
-    static final IntNum button25ColorValue;
-    static final IntNum button25SizeValue;
+    static final IntNum button25TextColor;
+    static final IntNum button25Height;
     static final SimpleSymbol button25Symbol;
     static final FString button25ClassRepl;
     static final SimpleSymbol button8ClickSymbol;
     static final FString button8ClassAdd;
-    static final IntNum button8ColorValue;
-    static final IntNum button8SizeValue;
+    static final IntNum button8TextColor;
+    static final IntNum button8Height;
     static final SimpleSymbol button8Symbol;
     static final FString button8ClassRepl;
     static final SimpleSymbol clickSymbol;
@@ -326,10 +326,10 @@ public class L2 extends Form implements Runnable {
     static final SimpleSymbol webViewerSymbol;
     static final SimpleSymbol extendedWebViewer1Symbol;
     static final FString button1ClassAdd;
-    static final IntNum button1ColorValue;
+    static final IntNum button1TextColor;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textSymbol;
-    static final IntNum button1SizeValue;
+    static final IntNum button1Height;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontItalicSymbol;
@@ -337,7 +337,7 @@ public class L2 extends Form implements Runnable {
     static final SimpleSymbol button1Symbol;
     static final FString button1ClassRepl;
     static final FString horizontalScrollArrangementClassAdd;
-    static final IntNum horizontalScrollArrangementSizeValue;
+    static final IntNum horizontalScrollArrangementHeight;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalScrollArrangement1Symbol;
@@ -589,193 +589,193 @@ public class L2 extends Form implements Runnable {
             // instead.
             int[] button2ColorWords = new int[2];
             button2ColorWords[0] = -769226;
-            button2ColorValue = IntNum.make(button2ColorWords);
+            button2TextColor = IntNum.make(button2ColorWords);
             // The single-int IntNum.make keeps the sign, so this value is negative as written.
-            button2SizeValue = IntNum.make(-1015);
+            button2Height = IntNum.make(-1015);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             button3ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button3ColorWords = new int[2];
             button3ColorWords[0] = -769226;
-            button3ColorValue = IntNum.make(button3ColorWords);
-            button3SizeValue = IntNum.make(-1015);
+            button3TextColor = IntNum.make(button3ColorWords);
+            button3Height = IntNum.make(-1015);
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button4ColorWords = new int[2];
             button4ColorWords[0] = -769226;
-            button4ColorValue = IntNum.make(button4ColorWords);
-            button4SizeValue = IntNum.make(-1015);
+            button4TextColor = IntNum.make(button4ColorWords);
+            button4Height = IntNum.make(-1015);
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button5ColorWords = new int[2];
             button5ColorWords[0] = -769226;
-            button5ColorValue = IntNum.make(button5ColorWords);
-            button5SizeValue = IntNum.make(-1015);
+            button5TextColor = IntNum.make(button5ColorWords);
+            button5Height = IntNum.make(-1015);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             button6ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button6ColorWords = new int[2];
             button6ColorWords[0] = -769226;
-            button6ColorValue = IntNum.make(button6ColorWords);
-            button6SizeValue = IntNum.make(-1015);
+            button6TextColor = IntNum.make(button6ColorWords);
+            button6Height = IntNum.make(-1015);
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button7ColorWords = new int[2];
             button7ColorWords[0] = -769226;
-            button7ColorValue = IntNum.make(button7ColorWords);
-            button7SizeValue = IntNum.make(-1015);
+            button7TextColor = IntNum.make(button7ColorWords);
+            button7Height = IntNum.make(-1015);
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button9ColorWords = new int[2];
             button9ColorWords[0] = -769226;
-            button9ColorValue = IntNum.make(button9ColorWords);
-            button9SizeValue = IntNum.make(-1015);
+            button9TextColor = IntNum.make(button9ColorWords);
+            button9Height = IntNum.make(-1015);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             button11ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button11ColorWords = new int[2];
             button11ColorWords[0] = -769226;
-            button11ColorValue = IntNum.make(button11ColorWords);
-            button11SizeValue = IntNum.make(-1015);
+            button11TextColor = IntNum.make(button11ColorWords);
+            button11Height = IntNum.make(-1015);
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button10ColorWords = new int[2];
             button10ColorWords[0] = -769226;
-            button10ColorValue = IntNum.make(button10ColorWords);
-            button10SizeValue = IntNum.make(-1015);
+            button10TextColor = IntNum.make(button10ColorWords);
+            button10Height = IntNum.make(-1015);
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button12ColorWords = new int[2];
             button12ColorWords[0] = -769226;
-            button12ColorValue = IntNum.make(button12ColorWords);
-            button12SizeValue = IntNum.make(-1015);
+            button12TextColor = IntNum.make(button12ColorWords);
+            button12Height = IntNum.make(-1015);
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             button13ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button13ColorWords = new int[2];
             button13ColorWords[0] = -769226;
-            button13ColorValue = IntNum.make(button13ColorWords);
-            button13SizeValue = IntNum.make(-1015);
+            button13TextColor = IntNum.make(button13ColorWords);
+            button13Height = IntNum.make(-1015);
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             button15ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button15ColorWords = new int[2];
             button15ColorWords[0] = -769226;
-            button15ColorValue = IntNum.make(button15ColorWords);
-            button15SizeValue = IntNum.make(-1015);
+            button15TextColor = IntNum.make(button15ColorWords);
+            button15Height = IntNum.make(-1015);
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button14ColorWords = new int[2];
             button14ColorWords[0] = -769226;
-            button14ColorValue = IntNum.make(button14ColorWords);
-            button14SizeValue = IntNum.make(-1015);
+            button14TextColor = IntNum.make(button14ColorWords);
+            button14Height = IntNum.make(-1015);
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             button16ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button16ColorWords = new int[2];
             button16ColorWords[0] = -769226;
-            button16ColorValue = IntNum.make(button16ColorWords);
-            button16SizeValue = IntNum.make(-1015);
+            button16TextColor = IntNum.make(button16ColorWords);
+            button16Height = IntNum.make(-1015);
             button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             button18ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button18ColorWords = new int[2];
             button18ColorWords[0] = -769226;
-            button18ColorValue = IntNum.make(button18ColorWords);
-            button18SizeValue = IntNum.make(-1015);
+            button18TextColor = IntNum.make(button18ColorWords);
+            button18Height = IntNum.make(-1015);
             button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             button17ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button17ColorWords = new int[2];
             button17ColorWords[0] = -769226;
-            button17ColorValue = IntNum.make(button17ColorWords);
-            button17SizeValue = IntNum.make(-1015);
+            button17TextColor = IntNum.make(button17ColorWords);
+            button17Height = IntNum.make(-1015);
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
             button19ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button19ColorWords = new int[2];
             button19ColorWords[0] = -769226;
-            button19ColorValue = IntNum.make(button19ColorWords);
-            button19SizeValue = IntNum.make(-1015);
+            button19TextColor = IntNum.make(button19ColorWords);
+            button19Height = IntNum.make(-1015);
             button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
             button20ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button20ColorWords = new int[2];
             button20ColorWords[0] = -769226;
-            button20ColorValue = IntNum.make(button20ColorWords);
-            button20SizeValue = IntNum.make(-1015);
+            button20TextColor = IntNum.make(button20ColorWords);
+            button20Height = IntNum.make(-1015);
             button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             button20ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button21ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
             button21ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button21ColorWords = new int[2];
             button21ColorWords[0] = -769226;
-            button21ColorValue = IntNum.make(button21ColorWords);
-            button21SizeValue = IntNum.make(-1015);
+            button21TextColor = IntNum.make(button21ColorWords);
+            button21Height = IntNum.make(-1015);
             button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             button21ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button22ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
             button22ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button22ColorWords = new int[2];
             button22ColorWords[0] = -769226;
-            button22ColorValue = IntNum.make(button22ColorWords);
-            button22SizeValue = IntNum.make(-1015);
+            button22TextColor = IntNum.make(button22ColorWords);
+            button22Height = IntNum.make(-1015);
             button22Symbol = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             button22ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button23ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
             button23ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button23ColorWords = new int[2];
             button23ColorWords[0] = -769226;
-            button23ColorValue = IntNum.make(button23ColorWords);
-            button23SizeValue = IntNum.make(-1015);
+            button23TextColor = IntNum.make(button23ColorWords);
+            button23Height = IntNum.make(-1015);
             button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             button23ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button24ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
             button24ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button24ColorWords = new int[2];
             button24ColorWords[0] = -769226;
-            button24ColorValue = IntNum.make(button24ColorWords);
-            button24SizeValue = IntNum.make(-1015);
+            button24TextColor = IntNum.make(button24ColorWords);
+            button24Height = IntNum.make(-1015);
             button24Symbol = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             button24ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button25ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
             button25ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button25ColorWords = new int[2];
             button25ColorWords[0] = -769226;
-            button25ColorValue = IntNum.make(button25ColorWords);
-            button25SizeValue = IntNum.make(-1015);
+            button25TextColor = IntNum.make(button25ColorWords);
+            button25Height = IntNum.make(-1015);
             button25Symbol = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             button25ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             int[] button8ColorWords = new int[2];
             button8ColorWords[0] = -769226;
-            button8ColorValue = IntNum.make(button8ColorWords);
-            button8SizeValue = IntNum.make(-1015);
+            button8TextColor = IntNum.make(button8ColorWords);
+            button8Height = IntNum.make(-1015);
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             // Event and property names shared across components. These are the bare halves of the
@@ -792,10 +792,10 @@ public class L2 extends Form implements Runnable {
             // rather than a negative number.
             int[] button1ColorWords = new int[2];
             button1ColorWords[0] = -769226;
-            button1ColorValue = IntNum.make(button1ColorWords);
+            button1TextColor = IntNum.make(button1ColorWords);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            button1SizeValue = IntNum.make(-1015);
+            button1Height = IntNum.make(-1015);
             // This and the font symbols that follow are defined once here, not per button. A
             // per-button change would need new fields.
             fontSizeValue = IntNum.make(40);
@@ -805,7 +805,7 @@ public class L2 extends Form implements Runnable {
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalScrollArrangementClassAdd = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            horizontalScrollArrangementSizeValue = IntNum.make(-1015);
+            horizontalScrollArrangementHeight = IntNum.make(-1015);
             // Built with the single-int make, so the value is exactly 1.
             alignHorizontalValue = IntNum.make(1);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1367,7 +1367,7 @@ public class L2 extends Form implements Runnable {
 
   static Object configureSongList() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, horizontalScrollArrangementSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, horizontalScrollArrangementHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthSymbol, widthValue, numberTypeSymbol);
   }
 
@@ -1376,7 +1376,7 @@ public class L2 extends Form implements Runnable {
    */
   static Object configureSongListAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, horizontalScrollArrangementSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, horizontalScrollArrangementHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthSymbol, widthValue, numberTypeSymbol);
   }
 
@@ -1388,10 +1388,10 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Songs 1", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
   }
 
   /**
@@ -1402,10 +1402,10 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Songs 1", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
   }
 
   /**
@@ -1432,20 +1432,20 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "Songs 2", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8TextColor, numberTypeSymbol);
   }
 
   static Object configureSongs2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "Songs 2", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8TextColor, numberTypeSymbol);
   }
 
   public Object Button8$Click() throws Throwable {
@@ -1460,20 +1460,20 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol, "Songs 3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25TextColor, numberTypeSymbol);
   }
 
   static Object configureSongs3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol, "Songs 3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25TextColor, numberTypeSymbol);
   }
 
   public Object Button25$Click() throws Throwable {
@@ -1488,20 +1488,20 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol, "Songs 4", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24TextColor, numberTypeSymbol);
   }
 
   static Object configureSongs4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol, "Songs 4", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24TextColor, numberTypeSymbol);
   }
 
   public Object Button24$Click() throws Throwable {
@@ -1516,20 +1516,20 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, textSymbol, "Songs 5", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23TextColor, numberTypeSymbol);
   }
 
   static Object configureSongs5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, textSymbol, "Songs 5", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23TextColor, numberTypeSymbol);
   }
 
   public Object Button23$Click() throws Throwable {
@@ -1544,20 +1544,20 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, textSymbol, "Songs 6", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22TextColor, numberTypeSymbol);
   }
 
   static Object configureSongs6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button22Symbol, textSymbol, "Songs 6", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22TextColor, numberTypeSymbol);
   }
 
   public Object Button22$Click() throws Throwable {
@@ -1572,10 +1572,10 @@ public class L2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button21Symbol, textSymbol, "Songs 7", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21TextColor, numberTypeSymbol);
   }
 
     /**
@@ -1587,12 +1587,12 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21Height, numberTypeSymbol);
         // Width is coerced as a number here, while the Text on the next line is coerced as text.
         runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button21Symbol, textSymbol, "Songs 7", textTypeSymbol);
         // TextColor is set last, so its result becomes the method's return value.
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1619,10 +1619,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, textSymbol, "Songs 8", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1633,10 +1633,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, textSymbol, "Songs 8", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1658,10 +1658,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, textSymbol, "Songs 9", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1671,10 +1671,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, textSymbol, "Songs 9", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1693,10 +1693,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, textSymbol, "Songs 10", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1706,10 +1706,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, textSymbol, "Songs 10", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1729,10 +1729,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, textSymbol, "Songs 11", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1742,10 +1742,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, textSymbol, "Songs 11", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1764,10 +1764,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, textSymbol, "Songs 12", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1778,10 +1778,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, textSymbol, "Songs 12", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1800,10 +1800,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "Songs 13", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1813,10 +1813,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "Songs 13", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1835,10 +1835,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, textSymbol, "Songs 14", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1848,10 +1848,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, textSymbol, "Songs 14", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1872,10 +1872,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "Songs 15", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1886,10 +1886,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "Songs 15", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13TextColor, numberTypeSymbol);
     }
 
   public Object Button13$Click() throws Throwable
@@ -1916,13 +1916,13 @@ public class L2 extends Form implements Runnable {
 	runtime.setAndCoerceProperty$Ex(button12Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	// This property gets a number (fontSizeValue), coerced with the number tag, not text.
 	runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12SizeValue, numberTypeSymbol);
+	runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12Height, numberTypeSymbol);
 	runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	// The Text is the only value passed as text. The others are booleans or numbers.
 	runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Songs 16", textTypeSymbol);
     // TextColor is set from a number coerced with the number tag. The method returns that
     // setter's result.
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12ColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColor, numberTypeSymbol);
   }
 
   /**
@@ -1934,10 +1934,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Songs 16", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12TextColor, numberTypeSymbol);
   }
 
   public Object Button12$Click() throws Throwable
@@ -1957,10 +1957,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Songs 17", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColor, numberTypeSymbol);
   }
 
   /**
@@ -1971,10 +1971,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Songs 17", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10TextColor, numberTypeSymbol);
   }
 
   public Object Button10$Click() throws Throwable
@@ -1993,10 +1993,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Songs 18", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2007,10 +2007,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Songs 18", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColor, numberTypeSymbol);
   }
 
   public Object Button11$Click() throws Throwable
@@ -2029,10 +2029,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Songs 19", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2043,10 +2043,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Songs 19", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextColor, numberTypeSymbol);
   }
 
   public Object Button9$Click() throws Throwable
@@ -2066,10 +2066,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Songs 20", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2080,10 +2080,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Songs 20", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextColor, numberTypeSymbol);
   }
 
   public Object Button7$Click() throws Throwable
@@ -2102,10 +2102,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "Songs 21", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2116,10 +2116,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "Songs 21", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6TextColor, numberTypeSymbol);
   }
 
   public Object Button6$Click() throws Throwable
@@ -2138,10 +2138,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "Songs 22", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2152,10 +2152,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "Songs 22", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColor, numberTypeSymbol);
   }
 
   public Object Button5$Click() throws Throwable
@@ -2174,10 +2174,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Songs 23", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2188,10 +2188,10 @@ public class L2 extends Form implements Runnable {
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-	  runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4SizeValue, numberTypeSymbol);
+	  runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, widthValue, numberTypeSymbol);
 	  runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Songs 23", textTypeSymbol);
-	  return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4ColorValue, numberTypeSymbol);
+	  return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberTypeSymbol);
   }
 
   public Object Button4$Click() throws Throwable
@@ -2209,10 +2209,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Songs 24", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberTypeSymbol);
     }
 
     /**
@@ -2223,10 +2223,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Songs 24", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberTypeSymbol);
     }
 
     /**
@@ -2246,10 +2246,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Songs 25", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberTypeSymbol);
     }
 
     /**
@@ -2260,10 +2260,10 @@ public class L2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, widthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Songs 25", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2ColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberTypeSymbol);
     }
 
     public Object Button2$Click() throws Throwable {
